@@ -1,6 +1,7 @@
 package com.melsator.inplay.admin;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.melsator.inplay.common.Sort;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 

@@ -1,6 +1,7 @@
 package com.melsator.inplay.admin;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.melsator.inplay.common.Sort;
 
 public interface GamesRequestOrBuilder extends
         MessageLiteOrBuilder {
