@@ -142,44 +142,44 @@ public final class NflGameMarkets extends
     }
 
     public static final int PASSING_YARDS_FIELD_NUMBER = 5;
-    private com.google.protobuf.Internal.ProtobufList<GameMarketsYards> passingYards_;
+    private com.google.protobuf.Internal.ProtobufList<Yards> passingYards_;
     /**
-     * <code>repeated GameMarketsYards passing_yards = 5;</code>
+     * <code>repeated Yards passing_yards = 5;</code>
      */
     @Override
-    public java.util.List<GameMarketsYards> getPassingYardsList() {
+    public java.util.List<Yards> getPassingYardsList() {
         return passingYards_;
     }
     /**
-     * <code>repeated GameMarketsYards passing_yards = 5;</code>
+     * <code>repeated Yards passing_yards = 5;</code>
      */
-    public java.util.List<? extends GameMarketsYardsOrBuilder>
+    public java.util.List<? extends YardsOrBuilder>
     getPassingYardsOrBuilderList() {
         return passingYards_;
     }
     /**
-     * <code>repeated GameMarketsYards passing_yards = 5;</code>
+     * <code>repeated Yards passing_yards = 5;</code>
      */
     @Override
     public int getPassingYardsCount() {
         return passingYards_.size();
     }
     /**
-     * <code>repeated GameMarketsYards passing_yards = 5;</code>
+     * <code>repeated Yards passing_yards = 5;</code>
      */
     @Override
-    public GameMarketsYards getPassingYards(int index) {
+    public Yards getPassingYards(int index) {
         return passingYards_.get(index);
     }
     /**
-     * <code>repeated GameMarketsYards passing_yards = 5;</code>
+     * <code>repeated Yards passing_yards = 5;</code>
      */
-    public GameMarketsYardsOrBuilder getPassingYardsOrBuilder(
+    public YardsOrBuilder getPassingYardsOrBuilder(
             int index) {
         return passingYards_.get(index);
     }
     private void ensurePassingYardsIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<GameMarketsYards> tmp = passingYards_;
+        com.google.protobuf.Internal.ProtobufList<Yards> tmp = passingYards_;
         if (!tmp.isModifiable()) {
             passingYards_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -187,48 +187,48 @@ public final class NflGameMarkets extends
     }
 
     /**
-     * <code>repeated GameMarketsYards passing_yards = 5;</code>
+     * <code>repeated Yards passing_yards = 5;</code>
      */
     private void setPassingYards(
-            int index, GameMarketsYards value) {
+            int index, Yards value) {
         value.getClass();
         ensurePassingYardsIsMutable();
         passingYards_.set(index, value);
     }
     /**
-     * <code>repeated GameMarketsYards passing_yards = 5;</code>
+     * <code>repeated Yards passing_yards = 5;</code>
      */
-    private void addPassingYards(GameMarketsYards value) {
+    private void addPassingYards(Yards value) {
         value.getClass();
         ensurePassingYardsIsMutable();
         passingYards_.add(value);
     }
     /**
-     * <code>repeated GameMarketsYards passing_yards = 5;</code>
+     * <code>repeated Yards passing_yards = 5;</code>
      */
     private void addPassingYards(
-            int index, GameMarketsYards value) {
+            int index, Yards value) {
         value.getClass();
         ensurePassingYardsIsMutable();
         passingYards_.add(index, value);
     }
     /**
-     * <code>repeated GameMarketsYards passing_yards = 5;</code>
+     * <code>repeated Yards passing_yards = 5;</code>
      */
     private void addAllPassingYards(
-            Iterable<? extends GameMarketsYards> values) {
+            Iterable<? extends Yards> values) {
         ensurePassingYardsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
                 values, passingYards_);
     }
     /**
-     * <code>repeated GameMarketsYards passing_yards = 5;</code>
+     * <code>repeated Yards passing_yards = 5;</code>
      */
     private void clearPassingYards() {
         passingYards_ = emptyProtobufList();
     }
     /**
-     * <code>repeated GameMarketsYards passing_yards = 5;</code>
+     * <code>repeated Yards passing_yards = 5;</code>
      */
     private void removePassingYards(int index) {
         ensurePassingYardsIsMutable();
@@ -236,44 +236,44 @@ public final class NflGameMarkets extends
     }
 
     public static final int RUSHING_YARDS_FIELD_NUMBER = 6;
-    private com.google.protobuf.Internal.ProtobufList<GameMarketsYards> rushingYards_;
+    private com.google.protobuf.Internal.ProtobufList<Yards> rushingYards_;
     /**
-     * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+     * <code>repeated Yards rushing_yards = 6;</code>
      */
     @Override
-    public java.util.List<GameMarketsYards> getRushingYardsList() {
+    public java.util.List<Yards> getRushingYardsList() {
         return rushingYards_;
     }
     /**
-     * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+     * <code>repeated Yards rushing_yards = 6;</code>
      */
-    public java.util.List<? extends GameMarketsYardsOrBuilder>
+    public java.util.List<? extends YardsOrBuilder>
     getRushingYardsOrBuilderList() {
         return rushingYards_;
     }
     /**
-     * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+     * <code>repeated Yards rushing_yards = 6;</code>
      */
     @Override
     public int getRushingYardsCount() {
         return rushingYards_.size();
     }
     /**
-     * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+     * <code>repeated Yards rushing_yards = 6;</code>
      */
     @Override
-    public GameMarketsYards getRushingYards(int index) {
+    public Yards getRushingYards(int index) {
         return rushingYards_.get(index);
     }
     /**
-     * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+     * <code>repeated Yards rushing_yards = 6;</code>
      */
-    public GameMarketsYardsOrBuilder getRushingYardsOrBuilder(
+    public YardsOrBuilder getRushingYardsOrBuilder(
             int index) {
         return rushingYards_.get(index);
     }
     private void ensureRushingYardsIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<GameMarketsYards> tmp = rushingYards_;
+        com.google.protobuf.Internal.ProtobufList<Yards> tmp = rushingYards_;
         if (!tmp.isModifiable()) {
             rushingYards_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -281,48 +281,48 @@ public final class NflGameMarkets extends
     }
 
     /**
-     * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+     * <code>repeated Yards rushing_yards = 6;</code>
      */
     private void setRushingYards(
-            int index, GameMarketsYards value) {
+            int index, Yards value) {
         value.getClass();
         ensureRushingYardsIsMutable();
         rushingYards_.set(index, value);
     }
     /**
-     * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+     * <code>repeated Yards rushing_yards = 6;</code>
      */
-    private void addRushingYards(GameMarketsYards value) {
+    private void addRushingYards(Yards value) {
         value.getClass();
         ensureRushingYardsIsMutable();
         rushingYards_.add(value);
     }
     /**
-     * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+     * <code>repeated Yards rushing_yards = 6;</code>
      */
     private void addRushingYards(
-            int index, GameMarketsYards value) {
+            int index, Yards value) {
         value.getClass();
         ensureRushingYardsIsMutable();
         rushingYards_.add(index, value);
     }
     /**
-     * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+     * <code>repeated Yards rushing_yards = 6;</code>
      */
     private void addAllRushingYards(
-            Iterable<? extends GameMarketsYards> values) {
+            Iterable<? extends Yards> values) {
         ensureRushingYardsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
                 values, rushingYards_);
     }
     /**
-     * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+     * <code>repeated Yards rushing_yards = 6;</code>
      */
     private void clearRushingYards() {
         rushingYards_ = emptyProtobufList();
     }
     /**
-     * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+     * <code>repeated Yards rushing_yards = 6;</code>
      */
     private void removeRushingYards(int index) {
         ensureRushingYardsIsMutable();
@@ -330,44 +330,44 @@ public final class NflGameMarkets extends
     }
 
     public static final int RECEIVING_YARDS_FIELD_NUMBER = 7;
-    private com.google.protobuf.Internal.ProtobufList<GameMarketsYards> receivingYards_;
+    private com.google.protobuf.Internal.ProtobufList<Yards> receivingYards_;
     /**
-     * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+     * <code>repeated Yards receiving_yards = 7;</code>
      */
     @Override
-    public java.util.List<GameMarketsYards> getReceivingYardsList() {
+    public java.util.List<Yards> getReceivingYardsList() {
         return receivingYards_;
     }
     /**
-     * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+     * <code>repeated Yards receiving_yards = 7;</code>
      */
-    public java.util.List<? extends GameMarketsYardsOrBuilder>
+    public java.util.List<? extends YardsOrBuilder>
     getReceivingYardsOrBuilderList() {
         return receivingYards_;
     }
     /**
-     * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+     * <code>repeated Yards receiving_yards = 7;</code>
      */
     @Override
     public int getReceivingYardsCount() {
         return receivingYards_.size();
     }
     /**
-     * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+     * <code>repeated Yards receiving_yards = 7;</code>
      */
     @Override
-    public GameMarketsYards getReceivingYards(int index) {
+    public Yards getReceivingYards(int index) {
         return receivingYards_.get(index);
     }
     /**
-     * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+     * <code>repeated Yards receiving_yards = 7;</code>
      */
-    public GameMarketsYardsOrBuilder getReceivingYardsOrBuilder(
+    public YardsOrBuilder getReceivingYardsOrBuilder(
             int index) {
         return receivingYards_.get(index);
     }
     private void ensureReceivingYardsIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<GameMarketsYards> tmp = receivingYards_;
+        com.google.protobuf.Internal.ProtobufList<Yards> tmp = receivingYards_;
         if (!tmp.isModifiable()) {
             receivingYards_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -375,48 +375,48 @@ public final class NflGameMarkets extends
     }
 
     /**
-     * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+     * <code>repeated Yards receiving_yards = 7;</code>
      */
     private void setReceivingYards(
-            int index, GameMarketsYards value) {
+            int index, Yards value) {
         value.getClass();
         ensureReceivingYardsIsMutable();
         receivingYards_.set(index, value);
     }
     /**
-     * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+     * <code>repeated Yards receiving_yards = 7;</code>
      */
-    private void addReceivingYards(GameMarketsYards value) {
+    private void addReceivingYards(Yards value) {
         value.getClass();
         ensureReceivingYardsIsMutable();
         receivingYards_.add(value);
     }
     /**
-     * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+     * <code>repeated Yards receiving_yards = 7;</code>
      */
     private void addReceivingYards(
-            int index, GameMarketsYards value) {
+            int index, Yards value) {
         value.getClass();
         ensureReceivingYardsIsMutable();
         receivingYards_.add(index, value);
     }
     /**
-     * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+     * <code>repeated Yards receiving_yards = 7;</code>
      */
     private void addAllReceivingYards(
-            Iterable<? extends GameMarketsYards> values) {
+            Iterable<? extends Yards> values) {
         ensureReceivingYardsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
                 values, receivingYards_);
     }
     /**
-     * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+     * <code>repeated Yards receiving_yards = 7;</code>
      */
     private void clearReceivingYards() {
         receivingYards_ = emptyProtobufList();
     }
     /**
-     * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+     * <code>repeated Yards receiving_yards = 7;</code>
      */
     private void removeReceivingYards(int index) {
         ensureReceivingYardsIsMutable();
@@ -662,90 +662,90 @@ public final class NflGameMarkets extends
         }
 
         /**
-         * <code>repeated GameMarketsYards passing_yards = 5;</code>
+         * <code>repeated Yards passing_yards = 5;</code>
          */
         @Override
-        public java.util.List<GameMarketsYards> getPassingYardsList() {
+        public java.util.List<Yards> getPassingYardsList() {
             return java.util.Collections.unmodifiableList(
                     instance.getPassingYardsList());
         }
         /**
-         * <code>repeated GameMarketsYards passing_yards = 5;</code>
+         * <code>repeated Yards passing_yards = 5;</code>
          */
         @Override
         public int getPassingYardsCount() {
             return instance.getPassingYardsCount();
         }/**
-         * <code>repeated GameMarketsYards passing_yards = 5;</code>
+         * <code>repeated Yards passing_yards = 5;</code>
          */
         @Override
-        public GameMarketsYards getPassingYards(int index) {
+        public Yards getPassingYards(int index) {
             return instance.getPassingYards(index);
         }
         /**
-         * <code>repeated GameMarketsYards passing_yards = 5;</code>
+         * <code>repeated Yards passing_yards = 5;</code>
          */
         public Builder setPassingYards(
-                int index, GameMarketsYards value) {
+                int index, Yards value) {
             copyOnWrite();
             instance.setPassingYards(index, value);
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards passing_yards = 5;</code>
+         * <code>repeated Yards passing_yards = 5;</code>
          */
         public Builder setPassingYards(
-                int index, GameMarketsYards.Builder builderForValue) {
+                int index, Yards.Builder builderForValue) {
             copyOnWrite();
             instance.setPassingYards(index, builderForValue.build());
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards passing_yards = 5;</code>
+         * <code>repeated Yards passing_yards = 5;</code>
          */
-        public Builder addPassingYards(GameMarketsYards value) {
+        public Builder addPassingYards(Yards value) {
             copyOnWrite();
             instance.addPassingYards(value);
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards passing_yards = 5;</code>
+         * <code>repeated Yards passing_yards = 5;</code>
          */
         public Builder addPassingYards(
-                int index, GameMarketsYards value) {
+                int index, Yards value) {
             copyOnWrite();
             instance.addPassingYards(index, value);
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards passing_yards = 5;</code>
+         * <code>repeated Yards passing_yards = 5;</code>
          */
         public Builder addPassingYards(
-                GameMarketsYards.Builder builderForValue) {
+                Yards.Builder builderForValue) {
             copyOnWrite();
             instance.addPassingYards(builderForValue.build());
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards passing_yards = 5;</code>
+         * <code>repeated Yards passing_yards = 5;</code>
          */
         public Builder addPassingYards(
-                int index, GameMarketsYards.Builder builderForValue) {
+                int index, Yards.Builder builderForValue) {
             copyOnWrite();
             instance.addPassingYards(index, builderForValue.build());
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards passing_yards = 5;</code>
+         * <code>repeated Yards passing_yards = 5;</code>
          */
         public Builder addAllPassingYards(
-                Iterable<? extends GameMarketsYards> values) {
+                Iterable<? extends Yards> values) {
             copyOnWrite();
             instance.addAllPassingYards(values);
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards passing_yards = 5;</code>
+         * <code>repeated Yards passing_yards = 5;</code>
          */
         public Builder clearPassingYards() {
             copyOnWrite();
@@ -753,7 +753,7 @@ public final class NflGameMarkets extends
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards passing_yards = 5;</code>
+         * <code>repeated Yards passing_yards = 5;</code>
          */
         public Builder removePassingYards(int index) {
             copyOnWrite();
@@ -762,90 +762,90 @@ public final class NflGameMarkets extends
         }
 
         /**
-         * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+         * <code>repeated Yards rushing_yards = 6;</code>
          */
         @Override
-        public java.util.List<GameMarketsYards> getRushingYardsList() {
+        public java.util.List<Yards> getRushingYardsList() {
             return java.util.Collections.unmodifiableList(
                     instance.getRushingYardsList());
         }
         /**
-         * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+         * <code>repeated Yards rushing_yards = 6;</code>
          */
         @Override
         public int getRushingYardsCount() {
             return instance.getRushingYardsCount();
         }/**
-         * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+         * <code>repeated Yards rushing_yards = 6;</code>
          */
         @Override
-        public GameMarketsYards getRushingYards(int index) {
+        public Yards getRushingYards(int index) {
             return instance.getRushingYards(index);
         }
         /**
-         * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+         * <code>repeated Yards rushing_yards = 6;</code>
          */
         public Builder setRushingYards(
-                int index, GameMarketsYards value) {
+                int index, Yards value) {
             copyOnWrite();
             instance.setRushingYards(index, value);
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+         * <code>repeated Yards rushing_yards = 6;</code>
          */
         public Builder setRushingYards(
-                int index, GameMarketsYards.Builder builderForValue) {
+                int index, Yards.Builder builderForValue) {
             copyOnWrite();
             instance.setRushingYards(index, builderForValue.build());
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+         * <code>repeated Yards rushing_yards = 6;</code>
          */
-        public Builder addRushingYards(GameMarketsYards value) {
+        public Builder addRushingYards(Yards value) {
             copyOnWrite();
             instance.addRushingYards(value);
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+         * <code>repeated Yards rushing_yards = 6;</code>
          */
         public Builder addRushingYards(
-                int index, GameMarketsYards value) {
+                int index, Yards value) {
             copyOnWrite();
             instance.addRushingYards(index, value);
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+         * <code>repeated Yards rushing_yards = 6;</code>
          */
         public Builder addRushingYards(
-                GameMarketsYards.Builder builderForValue) {
+                Yards.Builder builderForValue) {
             copyOnWrite();
             instance.addRushingYards(builderForValue.build());
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+         * <code>repeated Yards rushing_yards = 6;</code>
          */
         public Builder addRushingYards(
-                int index, GameMarketsYards.Builder builderForValue) {
+                int index, Yards.Builder builderForValue) {
             copyOnWrite();
             instance.addRushingYards(index, builderForValue.build());
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+         * <code>repeated Yards rushing_yards = 6;</code>
          */
         public Builder addAllRushingYards(
-                Iterable<? extends GameMarketsYards> values) {
+                Iterable<? extends Yards> values) {
             copyOnWrite();
             instance.addAllRushingYards(values);
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+         * <code>repeated Yards rushing_yards = 6;</code>
          */
         public Builder clearRushingYards() {
             copyOnWrite();
@@ -853,7 +853,7 @@ public final class NflGameMarkets extends
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards rushing_yards = 6;</code>
+         * <code>repeated Yards rushing_yards = 6;</code>
          */
         public Builder removeRushingYards(int index) {
             copyOnWrite();
@@ -862,90 +862,90 @@ public final class NflGameMarkets extends
         }
 
         /**
-         * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+         * <code>repeated Yards receiving_yards = 7;</code>
          */
         @Override
-        public java.util.List<GameMarketsYards> getReceivingYardsList() {
+        public java.util.List<Yards> getReceivingYardsList() {
             return java.util.Collections.unmodifiableList(
                     instance.getReceivingYardsList());
         }
         /**
-         * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+         * <code>repeated Yards receiving_yards = 7;</code>
          */
         @Override
         public int getReceivingYardsCount() {
             return instance.getReceivingYardsCount();
         }/**
-         * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+         * <code>repeated Yards receiving_yards = 7;</code>
          */
         @Override
-        public GameMarketsYards getReceivingYards(int index) {
+        public Yards getReceivingYards(int index) {
             return instance.getReceivingYards(index);
         }
         /**
-         * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+         * <code>repeated Yards receiving_yards = 7;</code>
          */
         public Builder setReceivingYards(
-                int index, GameMarketsYards value) {
+                int index, Yards value) {
             copyOnWrite();
             instance.setReceivingYards(index, value);
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+         * <code>repeated Yards receiving_yards = 7;</code>
          */
         public Builder setReceivingYards(
-                int index, GameMarketsYards.Builder builderForValue) {
+                int index, Yards.Builder builderForValue) {
             copyOnWrite();
             instance.setReceivingYards(index, builderForValue.build());
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+         * <code>repeated Yards receiving_yards = 7;</code>
          */
-        public Builder addReceivingYards(GameMarketsYards value) {
+        public Builder addReceivingYards(Yards value) {
             copyOnWrite();
             instance.addReceivingYards(value);
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+         * <code>repeated Yards receiving_yards = 7;</code>
          */
         public Builder addReceivingYards(
-                int index, GameMarketsYards value) {
+                int index, Yards value) {
             copyOnWrite();
             instance.addReceivingYards(index, value);
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+         * <code>repeated Yards receiving_yards = 7;</code>
          */
         public Builder addReceivingYards(
-                GameMarketsYards.Builder builderForValue) {
+                Yards.Builder builderForValue) {
             copyOnWrite();
             instance.addReceivingYards(builderForValue.build());
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+         * <code>repeated Yards receiving_yards = 7;</code>
          */
         public Builder addReceivingYards(
-                int index, GameMarketsYards.Builder builderForValue) {
+                int index, Yards.Builder builderForValue) {
             copyOnWrite();
             instance.addReceivingYards(index, builderForValue.build());
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+         * <code>repeated Yards receiving_yards = 7;</code>
          */
         public Builder addAllReceivingYards(
-                Iterable<? extends GameMarketsYards> values) {
+                Iterable<? extends Yards> values) {
             copyOnWrite();
             instance.addAllReceivingYards(values);
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+         * <code>repeated Yards receiving_yards = 7;</code>
          */
         public Builder clearReceivingYards() {
             copyOnWrite();
@@ -953,7 +953,7 @@ public final class NflGameMarkets extends
             return this;
         }
         /**
-         * <code>repeated GameMarketsYards receiving_yards = 7;</code>
+         * <code>repeated Yards receiving_yards = 7;</code>
          */
         public Builder removeReceivingYards(int index) {
             copyOnWrite();
@@ -980,11 +980,11 @@ public final class NflGameMarkets extends
                         "firstScoringPlay_",
                         "tdScorer_",
                         "passingYards_",
-                        GameMarketsYards.class,
+                        Yards.class,
                         "rushingYards_",
-                        GameMarketsYards.class,
+                        Yards.class,
                         "receivingYards_",
-                        GameMarketsYards.class,
+                        Yards.class,
                 };
                 String info =
                         "\u0000\u0006\u0000\u0000\u0001\u0007\u0006\u0000\u0003\u0000\u0001\t\u0002\t" +
