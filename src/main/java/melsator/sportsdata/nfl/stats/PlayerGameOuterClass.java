@@ -6646,6 +6646,13 @@ public final class PlayerGameOuterClass {
      * be initialized before any of them run.
      */
     private static final PlayerGame DEFAULT_INSTANCE;
+    static {
+      PlayerGame defaultInstance = new PlayerGame();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        PlayerGame.class, defaultInstance);
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
