@@ -1155,7 +1155,7 @@ public final class GameOuterClass {
     /**
      * Field numbers in protobuf must lie between 1 and 536870911 (2^29 - 1). The range 19000 to
      * 19999 is reserved by the library. Every number in this class falls inside the valid range,
-     * the largest being 533925082. The tag on the wire is the number shifted left by three and
+     * the largest being 535307848. The tag on the wire is the number shifted left by three and
      * combined with the wire type. For 395285743 the tag exceeds 2^28, so it costs five bytes per
      * occurrence. A small number like 1 would cost one.
      */
@@ -1524,9 +1524,8 @@ public final class GameOuterClass {
     private int homeInterceptionReturns_;
     public static final int AWAY_INTERCEPTION_RETURN_YARDS_FIELD_NUMBER = 427372971;
     /**
-     * This is the last field declared in the class. A new field needs a number not already used
-     * above and outside the reserved range, or older and newer readers will disagree on its
-     * meaning.
+     * A new field needs a number not already used in this class and outside the reserved range,
+     * or older and newer readers will disagree on its meaning.
      */
     private int awayInterceptionReturnYards_;
     private static final Game DEFAULT_INSTANCE;
@@ -4129,10 +4128,6 @@ public final class GameOuterClass {
       return awaySafeties_;
     }
 
-    /**
-     * Unlike the other fields, awaySafeties has no clear method in this class. Resetting it
-     * means setting it to 0 directly.
-     */
     private void setAwaySafeties(int value) {
       awaySafeties_ = value;
     }
@@ -8296,8 +8291,6 @@ public final class GameOuterClass {
        */
       @Override
       public int getAwayTimesSackedYards() {
-        // Read-only here. This builder offers no setter or clear for awayTimesSackedYards,
-        // so the value can only come from the wrapped instance.
         return instance.getAwayTimesSackedYards();
       }
 
@@ -9022,8 +9015,7 @@ public final class GameOuterClass {
       }
 
       /**
-       * Only the getter for away punt return yards appears in this part of the Builder. Like the
-       * other getters, it reads the current instance without copying it.
+       * Like the other getters, it reads the current instance without copying it.
        */
       @Override
       public int getAwayPuntReturnYards() {

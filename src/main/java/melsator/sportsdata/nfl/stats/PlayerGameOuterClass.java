@@ -2757,9 +2757,6 @@ public final class PlayerGameOuterClass {
     private int offensiveTeamSnaps_;
     private int defensiveTeamSnaps_;
     private int specialTeamsTeamSnaps_;
-    /**
-     * Unlike the other int fields, it is the only one here with a setter and no clear method.
-     */
     private int victivSalary_;
     private void clearVictivSalary() {
 
