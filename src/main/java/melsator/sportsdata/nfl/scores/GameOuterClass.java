@@ -6188,6 +6188,7 @@ public final class GameOuterClass {
       public int getAwayTimesSackedYards() {
         return instance.getAwayTimesSackedYards();
       }
+
       /**
        * <pre>
        *     Total punt returns by home team
@@ -6224,6 +6225,7 @@ public final class GameOuterClass {
         instance.clearHomePuntReturns();
         return this;
       }
+
       /**
        * <pre>
        *     Total punt returns by away team
@@ -6260,6 +6262,7 @@ public final class GameOuterClass {
         instance.clearAwayPuntReturns();
         return this;
       }
+
       /**
        * <pre>
        *     Total field goals had blocked by home team
@@ -6296,6 +6299,7 @@ public final class GameOuterClass {
         instance.clearHomeFieldGoalsHadBlocked();
         return this;
       }
+
       /**
        * <pre>
        *     Total field goals had blocked by away team
@@ -6332,6 +6336,7 @@ public final class GameOuterClass {
         instance.clearAwayFieldGoalsHadBlocked();
         return this;
       }
+
       /**
        * <pre>
        *     Field goals made by home team
@@ -6368,6 +6373,7 @@ public final class GameOuterClass {
         instance.clearHomeFieldGoalsMade();
         return this;
       }
+
       /**
        * <pre>
        *     Field goals made by away team
@@ -6404,6 +6410,7 @@ public final class GameOuterClass {
         instance.clearAwayFieldGoalsMade();
         return this;
       }
+
       /**
        * <pre>
        *     Total field goal attempts by home team
@@ -6440,6 +6447,7 @@ public final class GameOuterClass {
         instance.clearHomeFieldGoalAttempts();
         return this;
       }
+
       /**
        * <pre>
        *     Total field goal attempts by away team
@@ -6476,6 +6484,7 @@ public final class GameOuterClass {
         instance.clearAwayFieldGoalAttempts();
         return this;
       }
+
       /**
        * <pre>
        *     Total extra point rushing conversions by home team
@@ -6512,6 +6521,7 @@ public final class GameOuterClass {
         instance.clearHomeExtraPointRushingConversions();
         return this;
       }
+
       /**
        * <pre>
        *     Total extra point rushing conversions by away team
@@ -6548,6 +6558,7 @@ public final class GameOuterClass {
         instance.clearAwayExtraPointRushingConversions();
         return this;
       }
+
       /**
        * <pre>
        *     Total extra point rushing attempts by home team
@@ -6584,6 +6595,7 @@ public final class GameOuterClass {
         instance.clearHomeExtraPointRushingAttempts();
         return this;
       }
+
       /**
        * <pre>
        *     Total extra point rushing attempts by away team
@@ -6620,6 +6632,7 @@ public final class GameOuterClass {
         instance.clearAwayExtraPointRushingAttempts();
         return this;
       }
+
       /**
        * <pre>
        *     Total extra point passing conversions by home team
@@ -6656,6 +6669,7 @@ public final class GameOuterClass {
         instance.clearHomeExtraPointPassingConversions();
         return this;
       }
+
       /**
        * <pre>
        *     Total extra point passing conversions by away team
@@ -6692,6 +6706,7 @@ public final class GameOuterClass {
         instance.clearAwayExtraPointPassingConversions();
         return this;
       }
+
       /**
        * <pre>
        *     Total extra point passing attempts by home team
@@ -6728,6 +6743,7 @@ public final class GameOuterClass {
         instance.clearHomeExtraPointPassingAttempts();
         return this;
       }
+
       /**
        * <pre>
        *     Total extra point passing attempts by away team
@@ -6764,6 +6780,7 @@ public final class GameOuterClass {
         instance.clearAwayExtraPointPassingAttempts();
         return this;
       }
+
       /**
        * <pre>
        *     Total extra points had blocked by home team
@@ -6800,6 +6817,7 @@ public final class GameOuterClass {
         instance.clearHomeExtraPointsHadBlocked();
         return this;
       }
+
       /**
        * <pre>
        *     Total extra points had blocked by away team
@@ -6836,6 +6854,7 @@ public final class GameOuterClass {
         instance.clearAwayExtraPointsHadBlocked();
         return this;
       }
+
       /**
        * <pre>
        *     Total extra point kicking conversions by home team
@@ -6872,6 +6891,7 @@ public final class GameOuterClass {
         instance.clearHomeExtraPointKickingConversions();
         return this;
       }
+
       /**
        * <pre>
        *     Total extra point kicking conversions by away team
@@ -6908,6 +6928,7 @@ public final class GameOuterClass {
         instance.clearAwayExtraPointKickingConversions();
         return this;
       }
+
       /**
        * <pre>
        *     Total extra point kicking attempts by home team
@@ -6944,6 +6965,7 @@ public final class GameOuterClass {
         instance.clearHomeExtraPointKickingAttempts();
         return this;
       }
+
       /**
        * <pre>
        *     Total extra point kicking attempts by away team
@@ -6980,6 +7002,7 @@ public final class GameOuterClass {
         instance.clearAwayExtraPointKickingAttempts();
         return this;
       }
+
       /**
        * <pre>
        *     Average punt net yards by home team
@@ -7016,6 +7039,7 @@ public final class GameOuterClass {
         instance.clearHomePuntNetAverage();
         return this;
       }
+
       /**
        * <pre>
        *     Average punt net yards by away team
@@ -7052,6 +7076,7 @@ public final class GameOuterClass {
         instance.clearAwayPuntNetAverage();
         return this;
       }
+
       /**
        * <pre>
        *     Total punts had blocked by home team
@@ -7088,6 +7113,7 @@ public final class GameOuterClass {
         instance.clearHomePuntsHadBlocked();
         return this;
       }
+
       /**
        * <pre>
        *     Total punts had blocked by away team
@@ -7124,6 +7150,7 @@ public final class GameOuterClass {
         instance.clearAwayPuntsHadBlocked();
         return this;
       }
+
       /**
        * <pre>
        *     Total kickoff touchbacks by home team
@@ -7160,6 +7187,7 @@ public final class GameOuterClass {
         instance.clearHomeKickoffTouchbacks();
         return this;
       }
+
       /**
        * <pre>
        *     Total kickoff touchbacks by away team
@@ -7196,6 +7224,7 @@ public final class GameOuterClass {
         instance.clearAwayKickoffTouchbacks();
         return this;
       }
+
       /**
        * <pre>
        *     Total kickoffs in the end zone by home team
@@ -7232,6 +7261,7 @@ public final class GameOuterClass {
         instance.clearHomeKickoffsInEndZone();
         return this;
       }
+
       /**
        * <pre>
        *     Total kickoffs in the end zone by away team
@@ -7268,6 +7298,7 @@ public final class GameOuterClass {
         instance.clearAwayKickoffsInEndZone();
         return this;
       }
+
       /**
        * <pre>
        *     Total kickoffs by home team
@@ -7304,6 +7335,7 @@ public final class GameOuterClass {
         instance.clearHomeKickoffs();
         return this;
       }
+
       /**
        * <pre>
        *     Total kickoffs by away team
@@ -7340,6 +7372,7 @@ public final class GameOuterClass {
         instance.clearAwayKickoffs();
         return this;
       }
+
       /**
        * <pre>
        *     Total turnover differential of the Home team
@@ -7376,6 +7409,7 @@ public final class GameOuterClass {
         instance.clearHomeTurnoverDifferential();
         return this;
       }
+
       /**
        * <pre>
        *     Total turnover differential of the Away team
@@ -7412,6 +7446,7 @@ public final class GameOuterClass {
         instance.clearAwayTurnoverDifferential();
         return this;
       }
+
       /**
        * <pre>
        *     Total takeaways by Home team
@@ -7448,6 +7483,7 @@ public final class GameOuterClass {
         instance.clearHomeTakeaways();
         return this;
       }
+
       /**
        * <pre>
        *     Total takeaways by away team
@@ -7484,6 +7520,7 @@ public final class GameOuterClass {
         instance.clearAwayTakeaways();
         return this;
       }
+
       /**
        * <pre>
        *     Total turnovers by home team
@@ -7520,6 +7557,7 @@ public final class GameOuterClass {
         instance.clearHomeGiveaways();
         return this;
       }
+
       /**
        * <pre>
        *     Total turnovers by Away team
@@ -7556,6 +7594,7 @@ public final class GameOuterClass {
         instance.clearAwayGiveaways();
         return this;
       }
+
       /**
        * <pre>
        *     Punt average by home team
@@ -7592,6 +7631,7 @@ public final class GameOuterClass {
         instance.clearHomePuntAverage();
         return this;
       }
+
       /**
        * <pre>
        *     Punt average by away team
@@ -7628,6 +7668,7 @@ public final class GameOuterClass {
         instance.clearAwayPuntAverage();
         return this;
       }
+
       /**
        * <pre>
        *     Total punt yards by home team
@@ -7664,6 +7705,7 @@ public final class GameOuterClass {
         instance.clearHomePuntYards();
         return this;
       }
+
       /**
        * <pre>
        *     Total punt yards by away team
@@ -7700,6 +7742,7 @@ public final class GameOuterClass {
         instance.clearAwayPuntYards();
         return this;
       }
+
       /**
        * <pre>
        *     Total punts by home team
@@ -7736,6 +7779,7 @@ public final class GameOuterClass {
         instance.clearHomePunts();
         return this;
       }
+
       /**
        * <pre>
        *     Total punts by away team
@@ -7772,6 +7816,7 @@ public final class GameOuterClass {
         instance.clearAwayPunts();
         return this;
       }
+
       /**
        * <pre>
        *     Total Safeties by home team
@@ -7808,6 +7853,7 @@ public final class GameOuterClass {
         instance.clearHomeSafeties();
         return this;
       }
+
       /**
        * <pre>
        *     Total Safeties by away team
@@ -7844,6 +7890,7 @@ public final class GameOuterClass {
         instance.clearAwaySafeties();
         return this;
       }
+
       /**
        * <pre>
        *     Total times sacked yards by home team
@@ -7880,6 +7927,7 @@ public final class GameOuterClass {
         instance.clearHomeTimesSackedYards();
         return this;
       }
+
       /**
        * <pre>
        *     Total times sacked yards by away team
@@ -7916,6 +7964,7 @@ public final class GameOuterClass {
         instance.clearAwayPuntReturnYards();
         return this;
       }
+
       /**
        * <pre>
        *     Total punt return yards by away team
@@ -8642,6 +8691,7 @@ public final class GameOuterClass {
         instance.setHomeKickReturnLong(value);
         return this;
       }
+
       /**
        * <pre>
        *     Object with stadium details
@@ -8701,6 +8751,7 @@ public final class GameOuterClass {
         instance.clearStadiumDetails();
         return this;
       }
+
       /**
        * <pre>
        *     Score ID
@@ -8737,6 +8788,7 @@ public final class GameOuterClass {
         instance.clearScoreId();
         return this;
       }
+
       /**
        * <pre>
        *     Two-point conversion returns by home team
@@ -8773,6 +8825,7 @@ public final class GameOuterClass {
         instance.clearHomeTwoPointConversionReturns();
         return this;
       }
+
       /**
        * <pre>
        *     Two-point conversion returns by away team
@@ -8809,6 +8862,7 @@ public final class GameOuterClass {
         instance.clearAwayTwoPointConversionReturns();
         return this;
       }
+
       /**
        * <pre>
        *     StadiumID
@@ -8845,6 +8899,7 @@ public final class GameOuterClass {
         instance.clearStadiumId();
         return this;
       }
+
       /**
        * <pre>
        *     Game id
@@ -8881,6 +8936,7 @@ public final class GameOuterClass {
         instance.clearGameId();
         return this;
       }
+
       /**
        * <pre>
        *     Whether or not game is over
@@ -8917,6 +8973,7 @@ public final class GameOuterClass {
         instance.clearIsGameOver();
         return this;
       }
+
       /**
        * <pre>
        *     Total punt net yards by home team
@@ -8953,6 +9010,7 @@ public final class GameOuterClass {
         instance.clearHomePuntNetYards();
         return this;
       }
+
       /**
        * <pre>
        *     Total field goal return touchdowns by home team
@@ -8989,6 +9047,7 @@ public final class GameOuterClass {
         instance.clearHomeFieldGoalReturnTouchdowns();
         return this;
       }
+
       /**
        * <pre>
        *     Total field goal return yards by home team
@@ -9025,6 +9084,7 @@ public final class GameOuterClass {
         instance.clearHomeFieldGoalReturnYards();
         return this;
       }
+
       /**
        * <pre>
        *     Total blocked kick return touchdowns by home team
@@ -9061,6 +9121,7 @@ public final class GameOuterClass {
         instance.clearHomeBlockedKickReturnTouchdowns();
         return this;
       }
+
       /**
        * <pre>
        *     Total blocked kick return yards by home team
@@ -9097,6 +9158,7 @@ public final class GameOuterClass {
         instance.clearHomeBlockedKickReturnYards();
         return this;
       }
+
       /**
        * <pre>
        *     Longest kick return by home team

@@ -24,6 +24,7 @@ public final class PlayerSeasonOuterClass {
           PlayerSeason, PlayerSeason.Builder> implements
       PlayerSeasonOrBuilder {
     private PlayerSeason() {}
+
     private float passingYards_;
     /**
      * @return The passingYards.
@@ -39,12 +40,11 @@ public final class PlayerSeasonOuterClass {
 
       passingYards_ = value;
     }
-    /**
-     */
     private void clearPassingYards() {
 
       passingYards_ = 0F;
     }
+
     private float passingCompletions_;
     /**
      * @return The passingCompletions.
@@ -60,12 +60,11 @@ public final class PlayerSeasonOuterClass {
 
       passingCompletions_ = value;
     }
-    /**
-     */
     private void clearPassingCompletions() {
 
       passingCompletions_ = 0F;
     }
+
     private float passingAttempts_;
     /**
      * @return The passingAttempts.
@@ -81,12 +80,11 @@ public final class PlayerSeasonOuterClass {
 
       passingAttempts_ = value;
     }
-    /**
-     */
     private void clearPassingAttempts() {
 
       passingAttempts_ = 0F;
     }
+
     private int started_;
     /**
      * @return The started.
@@ -102,12 +100,11 @@ public final class PlayerSeasonOuterClass {
 
       started_ = value;
     }
-    /**
-     */
     private void clearStarted() {
 
       started_ = 0;
     }
+
     private int played_;
     /**
      * @return The played.
@@ -123,12 +120,11 @@ public final class PlayerSeasonOuterClass {
 
       played_ = value;
     }
-    /**
-     */
     private void clearPlayed() {
 
       played_ = 0;
     }
+
     private int activated_;
     /**
      * @return The activated.
@@ -144,12 +140,11 @@ public final class PlayerSeasonOuterClass {
 
       activated_ = value;
     }
-    /**
-     */
     private void clearActivated() {
 
       activated_ = 0;
     }
+
     private java.lang.String positionCategory_ = "";
     /**
      * @return The positionCategory.
@@ -175,8 +170,6 @@ public final class PlayerSeasonOuterClass {
 
       positionCategory_ = value;
     }
-    /**
-     */
     private void clearPositionCategory() {
 
       positionCategory_ = getDefaultInstance().getPositionCategory();
@@ -190,6 +183,7 @@ public final class PlayerSeasonOuterClass {
       positionCategory_ = value.toStringUtf8();
 
     }
+
     private java.lang.String position_ = "";
     /**
      * @return The position.
@@ -215,8 +209,6 @@ public final class PlayerSeasonOuterClass {
 
       position_ = value;
     }
-    /**
-     */
     private void clearPosition() {
 
       position_ = getDefaultInstance().getPosition();
@@ -230,6 +222,7 @@ public final class PlayerSeasonOuterClass {
       position_ = value.toStringUtf8();
 
     }
+
     private java.lang.String name_ = "";
     /**
      * @return The name.
@@ -255,8 +248,6 @@ public final class PlayerSeasonOuterClass {
 
       name_ = value;
     }
-    /**
-     */
     private void clearName() {
 
       name_ = getDefaultInstance().getName();
@@ -270,6 +261,7 @@ public final class PlayerSeasonOuterClass {
       name_ = value.toStringUtf8();
 
     }
+
     private int number_;
     /**
      * @return The number.
@@ -285,12 +277,11 @@ public final class PlayerSeasonOuterClass {
 
       number_ = value;
     }
-    /**
-     */
     private void clearNumber() {
 
       number_ = 0;
     }
+
     private java.lang.String team_ = "";
     /**
      * @return The team.
@@ -316,8 +307,6 @@ public final class PlayerSeasonOuterClass {
 
       team_ = value;
     }
-    /**
-     */
     private void clearTeam() {
 
       team_ = getDefaultInstance().getTeam();
@@ -331,6 +320,7 @@ public final class PlayerSeasonOuterClass {
       team_ = value.toStringUtf8();
 
     }
+
     private int season_;
     /**
      * @return The season.
@@ -346,12 +336,11 @@ public final class PlayerSeasonOuterClass {
 
       season_ = value;
     }
-    /**
-     */
     private void clearSeason() {
 
       season_ = 0;
     }
+
     private int seasonType_;
     /**
      * @return The seasonType.
@@ -367,12 +356,11 @@ public final class PlayerSeasonOuterClass {
 
       seasonType_ = value;
     }
-    /**
-     */
     private void clearSeasonType() {
 
       seasonType_ = 0;
     }
+
     private int playerId_;
     /**
      * @return The playerId.
@@ -388,8 +376,6 @@ public final class PlayerSeasonOuterClass {
 
       playerId_ = value;
     }
-    /**
-     */
     private void clearPlayerId() {
 
       playerId_ = 0;
@@ -4011,6 +3997,7 @@ public final class PlayerSeasonOuterClass {
         // present.
         return instance.getKickReturnYards();
       }
+
       /**
        * @param value The kickReturnYards to set.
        * @return This builder for chaining.

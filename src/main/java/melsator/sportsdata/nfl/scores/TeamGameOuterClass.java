@@ -739,6 +739,7 @@ timeOfPossession_ = value;
     private java.lang.String dayOfWeek_;
     public static final int PASSING_DROPBACKS_FIELD_NUMBER = 371407924;
     private int passingDropbacks_;
+
     /**
      * @return The passingDropbacks.
      */
@@ -753,14 +754,13 @@ timeOfPossession_ = value;
 
       passingDropbacks_ = value;
     }
-    /**
-     */
     private void clearPassingDropbacks() {
 
       passingDropbacks_ = 0;
     }
     public static final int OPPONENT_PASSING_DROPBACKS_FIELD_NUMBER = 71921482;
     private int opponentPassingDropbacks_;
+
     /**
      * @return The opponentPassingDropbacks.
      */
@@ -775,14 +775,13 @@ timeOfPossession_ = value;
 
       opponentPassingDropbacks_ = value;
     }
-    /**
-     */
     private void clearOpponentPassingDropbacks() {
 
       opponentPassingDropbacks_ = 0;
     }
     public static final int TEAM_GAME_ID_FIELD_NUMBER = 136589674;
     private int teamGameId_;
+
     /**
      * @return The teamGameId.
      */
@@ -797,8 +796,6 @@ timeOfPossession_ = value;
 
       teamGameId_ = value;
     }
-    /**
-     */
     private void clearTeamGameId() {
 
       teamGameId_ = 0;
@@ -808,6 +805,7 @@ timeOfPossession_ = value;
      */
     public static final int POINT_DIFFERENTIAL_FIELD_NUMBER = 511819510;
     private int pointDifferential_;
+
     /**
      * @return The pointDifferential.
      */
@@ -822,14 +820,13 @@ timeOfPossession_ = value;
 
       pointDifferential_ = value;
     }
-    /**
-     */
     private void clearPointDifferential() {
 
       pointDifferential_ = 0;
     }
     public static final int PASSING_INTERCEPTION_PERCENTAGE_FIELD_NUMBER = 72743249;
     private float passingInterceptionPercentage_;
+
     /**
      * @return The passingInterceptionPercentage.
      */
@@ -844,14 +841,13 @@ timeOfPossession_ = value;
 
       passingInterceptionPercentage_ = value;
     }
-    /**
-     */
     private void clearPassingInterceptionPercentage() {
 
       passingInterceptionPercentage_ = 0F;
     }
     public static final int PUNT_RETURN_AVERAGE_FIELD_NUMBER = 191431200;
     private float puntReturnAverage_;
+
     /**
      * @return The puntReturnAverage.
      */
@@ -866,14 +862,13 @@ timeOfPossession_ = value;
 
       puntReturnAverage_ = value;
     }
-    /**
-     */
     private void clearPuntReturnAverage() {
 
       puntReturnAverage_ = 0F;
     }
     public static final int KICK_RETURN_AVERAGE_FIELD_NUMBER = 516580858;
     private float kickReturnAverage_;
+
     /**
      * @return The kickReturnAverage.
      */
@@ -888,14 +883,13 @@ timeOfPossession_ = value;
 
       kickReturnAverage_ = value;
     }
-    /**
-     */
     private void clearKickReturnAverage() {
 
       kickReturnAverage_ = 0F;
     }
     public static final int EXTRA_POINT_PERCENTAGE_FIELD_NUMBER = 164636219;
     private float extraPointPercentage_;
+
     /**
      * @return The extraPointPercentage.
      */
@@ -910,14 +904,13 @@ timeOfPossession_ = value;
 
       extraPointPercentage_ = value;
     }
-    /**
-     */
     private void clearExtraPointPercentage() {
 
       extraPointPercentage_ = 0F;
     }
     public static final int FIELD_GOAL_PERCENTAGE_FIELD_NUMBER = 55719545;
     private float fieldGoalPercentage_;
+
     /**
      * @return The fieldGoalPercentage.
      */
@@ -932,14 +925,13 @@ timeOfPossession_ = value;
 
       fieldGoalPercentage_ = value;
     }
-    /**
-     */
     private void clearFieldGoalPercentage() {
 
       fieldGoalPercentage_ = 0F;
     }
     public static final int OPPONENT_PASSING_INTERCEPTION_PERCENTAGE_FIELD_NUMBER = 532065877;
     private float opponentPassingInterceptionPercentage_;
+
     /**
      * @return The opponentPassingInterceptionPercentage.
      */
@@ -954,14 +946,13 @@ timeOfPossession_ = value;
 
       opponentPassingInterceptionPercentage_ = value;
     }
-    /**
-     */
     private void clearOpponentPassingInterceptionPercentage() {
 
       opponentPassingInterceptionPercentage_ = 0F;
     }
     public static final int OPPONENT_PUNT_RETURN_AVERAGE_FIELD_NUMBER = 406863356;
     private float opponentPuntReturnAverage_;
+
     /**
      * @return The opponentPuntReturnAverage.
      */
@@ -976,14 +967,13 @@ timeOfPossession_ = value;
 
       opponentPuntReturnAverage_ = value;
     }
-    /**
-     */
     private void clearOpponentPuntReturnAverage() {
 
       opponentPuntReturnAverage_ = 0F;
     }
     public static final int OPPONENT_KICK_RETURN_AVERAGE_FIELD_NUMBER = 195142103;
     private float opponentKickReturnAverage_;
+
     /**
      * @return The opponentKickReturnAverage.
      */
@@ -998,14 +988,13 @@ timeOfPossession_ = value;
 
       opponentKickReturnAverage_ = value;
     }
-    /**
-     */
     private void clearOpponentKickReturnAverage() {
 
       opponentKickReturnAverage_ = 0F;
     }
     public static final int OPPONENT_EXTRA_POINT_PERCENTAGE_FIELD_NUMBER = 19870923;
     private float opponentExtraPointPercentage_;
+
     /**
      * @return The opponentExtraPointPercentage.
      */
@@ -1020,14 +1009,13 @@ timeOfPossession_ = value;
 
       opponentExtraPointPercentage_ = value;
     }
-    /**
-     */
     private void clearOpponentExtraPointPercentage() {
 
       opponentExtraPointPercentage_ = 0F;
     }
     public static final int OPPONENT_FIELD_GOAL_PERCENTAGE_FIELD_NUMBER = 390721302;
     private float opponentFieldGoalPercentage_;
+
     /**
      * @return The opponentFieldGoalPercentage.
      */
@@ -1042,14 +1030,13 @@ timeOfPossession_ = value;
 
       opponentFieldGoalPercentage_ = value;
     }
-    /**
-     */
     private void clearOpponentFieldGoalPercentage() {
 
       opponentFieldGoalPercentage_ = 0F;
     }
     public static final int PENALTY_YARD_DIFFERENTIAL_FIELD_NUMBER = 14621281;
     private int penaltyYardDifferential_;
+
     /**
      * @return The penaltyYardDifferential.
      */
@@ -1064,14 +1051,13 @@ timeOfPossession_ = value;
 
       penaltyYardDifferential_ = value;
     }
-    /**
-     */
     private void clearPenaltyYardDifferential() {
 
       penaltyYardDifferential_ = 0;
     }
     public static final int PUNT_RETURN_YARD_DIFFERENTIAL_FIELD_NUMBER = 348374448;
     private int puntReturnYardDifferential_;
+
     /**
      * @return The puntReturnYardDifferential.
      */
@@ -1086,14 +1072,13 @@ timeOfPossession_ = value;
 
       puntReturnYardDifferential_ = value;
     }
-    /**
-     */
     private void clearPuntReturnYardDifferential() {
 
       puntReturnYardDifferential_ = 0;
     }
     public static final int KICK_RETURN_YARD_DIFFERENTIAL_FIELD_NUMBER = 158466862;
     private int kickReturnYardDifferential_;
+
     /**
      * @return The kickReturnYardDifferential.
      */
@@ -1108,14 +1093,13 @@ timeOfPossession_ = value;
 
       kickReturnYardDifferential_ = value;
     }
-    /**
-     */
     private void clearKickReturnYardDifferential() {
 
       kickReturnYardDifferential_ = 0;
     }
     public static final int TWO_POINT_CONVERSION_RETURNS_FIELD_NUMBER = 316768492;
     private int twoPointConversionReturns_;
+
     /**
      * @return The twoPointConversionReturns.
      */
@@ -1130,14 +1114,13 @@ timeOfPossession_ = value;
 
       twoPointConversionReturns_ = value;
     }
-    /**
-     */
     private void clearTwoPointConversionReturns() {
 
       twoPointConversionReturns_ = 0;
     }
     public static final int OPPONENT_TWO_POINT_CONVERSION_RETURNS_FIELD_NUMBER = 396266999;
     private int opponentTwoPointConversionReturns_;
+
     /**
      * @return The opponentTwoPointConversionReturns.
      */
@@ -1152,14 +1135,13 @@ timeOfPossession_ = value;
 
       opponentTwoPointConversionReturns_ = value;
     }
-    /**
-     */
     private void clearOpponentTwoPointConversionReturns() {
 
       opponentTwoPointConversionReturns_ = 0;
     }
     public static final int TEAM_ID_FIELD_NUMBER = 183233451;
     private int teamId_;
+
     /**
      * @return The teamId.
      */
@@ -1174,14 +1156,13 @@ timeOfPossession_ = value;
 
       teamId_ = value;
     }
-    /**
-     */
     private void clearTeamId() {
 
       teamId_ = 0;
     }
     public static final int OPPONENT_ID_FIELD_NUMBER = 74048347;
     private int opponentId_;
+
     /**
      * @return The opponentId.
      */
@@ -1196,14 +1177,13 @@ timeOfPossession_ = value;
 
       opponentId_ = value;
     }
-    /**
-     */
     private void clearOpponentId() {
 
       opponentId_ = 0;
     }
     public static final int DAY_FIELD_NUMBER = 68476;
     private java.lang.String day_;
+
     /**
      * @return The day.
      */
@@ -1228,8 +1208,6 @@ timeOfPossession_ = value;
 
       day_ = value;
     }
-    /**
-     */
     private void clearDay() {
 
       day_ = getDefaultInstance().getDay();
@@ -1245,6 +1223,7 @@ timeOfPossession_ = value;
     }
     public static final int DATE_TIME_FIELD_NUMBER = 246780862;
     private java.lang.String dateTime_;
+
     /**
      * @return The dateTime.
      */
@@ -1269,8 +1248,6 @@ timeOfPossession_ = value;
 
       dateTime_ = value;
     }
-    /**
-     */
     private void clearDateTime() {
 
       dateTime_ = getDefaultInstance().getDateTime();
@@ -1286,6 +1263,7 @@ timeOfPossession_ = value;
     }
     public static final int GLOBAL_GAME_ID_FIELD_NUMBER = 319824337;
     private int globalGameId_;
+
     /**
      * @return The globalGameId.
      */
@@ -1300,14 +1278,13 @@ timeOfPossession_ = value;
 
       globalGameId_ = value;
     }
-    /**
-     */
     private void clearGlobalGameId() {
 
       globalGameId_ = 0;
     }
     public static final int GLOBAL_TEAM_ID_FIELD_NUMBER = 481172005;
     private int globalTeamId_;
+
     /**
      * @return The globalTeamId.
      */
@@ -1322,14 +1299,13 @@ timeOfPossession_ = value;
 
       globalTeamId_ = value;
     }
-    /**
-     */
     private void clearGlobalTeamId() {
 
       globalTeamId_ = 0;
     }
     public static final int GLOBAL_OPPONENT_ID_FIELD_NUMBER = 192070822;
     private int globalOpponentId_;
+
     /**
      * @return The globalOpponentId.
      */
@@ -1344,14 +1320,13 @@ timeOfPossession_ = value;
 
       globalOpponentId_ = value;
     }
-    /**
-     */
     private void clearGlobalOpponentId() {
 
       globalOpponentId_ = 0;
     }
     public static final int SCORE_ID_FIELD_NUMBER = 169442548;
     private int scoreId_;
+
     /**
      * @return The scoreId.
      */
@@ -1366,8 +1341,6 @@ timeOfPossession_ = value;
 
       scoreId_ = value;
     }
-    /**
-     */
     private void clearScoreId() {
 
       scoreId_ = 0;
@@ -4973,6 +4946,7 @@ timeOfPossession_ = value;
     public String getDayOfWeek() {
       return dayOfWeek_;
     }
+
     /**
      * @return The bytes for dayOfWeek.
      */
@@ -4990,8 +4964,6 @@ timeOfPossession_ = value;
 
       dayOfWeek_ = value;
     }
-    /**
-     */
     private void clearDayOfWeek() {
 
       dayOfWeek_ = getDefaultInstance().getDayOfWeek();
@@ -5099,6 +5071,7 @@ timeOfPossession_ = value;
         super(DEFAULT_INSTANCE);
       }
 
+
       /**
        * @return The pointSpread.
        */
@@ -5123,6 +5096,7 @@ timeOfPossession_ = value;
         instance.clearPointSpread();
         return this;
       }
+
       /**
        * @return The overUnder.
        */
@@ -5147,6 +5121,7 @@ timeOfPossession_ = value;
         instance.clearOverUnder();
         return this;
       }
+
       /**
        * @return The windSpeed.
        */
@@ -5171,6 +5146,7 @@ timeOfPossession_ = value;
         instance.clearWindSpeed();
         return this;
       }
+
       /**
        * @return The humidity.
        */
@@ -5195,6 +5171,7 @@ timeOfPossession_ = value;
         instance.clearHumidity();
         return this;
       }
+
       /**
        * @return The temperature.
        */
@@ -5219,6 +5196,7 @@ timeOfPossession_ = value;
         instance.clearTemperature();
         return this;
       }
+
       /**
        * @return The playingSurface.
        */
@@ -5262,6 +5240,7 @@ timeOfPossession_ = value;
         instance.setPlayingSurfaceBytes(value);
         return this;
       }
+
       /**
        * @return The stadium.
        */
@@ -5305,6 +5284,7 @@ timeOfPossession_ = value;
         instance.setStadiumBytes(value);
         return this;
       }
+
       /**
        * @return The totalScore.
        */
@@ -5329,6 +5309,7 @@ timeOfPossession_ = value;
         instance.clearTotalScore();
         return this;
       }
+
       /**
        * @return The opponentScore.
        */
@@ -5353,6 +5334,7 @@ timeOfPossession_ = value;
         instance.clearOpponentScore();
         return this;
       }
+
       /**
        * @return The score.
        */
@@ -5377,6 +5359,7 @@ timeOfPossession_ = value;
         instance.clearScore();
         return this;
       }
+
       /**
        * @return The homeOrAway.
        */
@@ -5420,6 +5403,7 @@ timeOfPossession_ = value;
         instance.setHomeOrAwayBytes(value);
         return this;
       }
+
       /**
        * @return The opponent.
        */
@@ -5463,6 +5447,7 @@ timeOfPossession_ = value;
         instance.setOpponentBytes(value);
         return this;
       }
+
       /**
        * @return The team.
        */
@@ -5506,6 +5491,7 @@ timeOfPossession_ = value;
         instance.setTeamBytes(value);
         return this;
       }
+
       /**
        * @return The week.
        */
@@ -5530,6 +5516,7 @@ timeOfPossession_ = value;
         instance.clearWeek();
         return this;
       }
+
       /**
        * @return The season.
        */
@@ -5554,6 +5541,7 @@ timeOfPossession_ = value;
         instance.clearSeason();
         return this;
       }
+
       /**
        * @return The seasonType.
        */
@@ -5578,6 +5566,7 @@ timeOfPossession_ = value;
         instance.clearSeasonType();
         return this;
       }
+
       /**
        * @return The date.
        */
@@ -5621,6 +5610,7 @@ timeOfPossession_ = value;
         instance.setDateBytes(value);
         return this;
       }
+
       /**
        * @return The gameKey.
        */
@@ -5674,6 +5664,7 @@ timeOfPossession_ = value;
         instance.clearScoreQuarter1();
         return this;
       }
+
       /**
        * @return The scoreQuarter1.
        */

@@ -109,6 +109,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int PASSING_COMPLETIONS_FIELD_NUMBER = 70350153;
     private int passingCompletions_;
+
     /**
      * <pre>
      * Passing completions.
@@ -143,6 +144,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int PASSING_YARDS_FIELD_NUMBER = 352786665;
     private int passingYards_;
+
     /**
      * <pre>
      * Passing yards.
@@ -177,6 +179,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int PASSING_TOUCHDOWNS_FIELD_NUMBER = 477593311;
     private int passingTouchdowns_;
+
     /**
      * <pre>
      * Passing touchdowns.
@@ -211,6 +214,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int PASSING_INTERCEPTIONS_FIELD_NUMBER = 55335269;
     private int passingInterceptions_;
+
     /**
      * <pre>
      * Passing interceptions.
@@ -245,6 +249,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int PASSING_YARDS_PER_ATTEMPT_FIELD_NUMBER = 344088075;
     private float passingYardsPerAttempt_;
+
     /**
      * <pre>
      * Passing yards per passing attempt.
@@ -279,6 +284,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int PASSING_YARDS_PER_COMPLETION_FIELD_NUMBER = 11419858;
     private float passingYardsPerCompletion_;
+
     /**
      * <pre>
      * Passing yards per pass completion.
@@ -313,6 +319,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int COMPLETION_PERCENTAGE_FIELD_NUMBER = 36488119;
     private float completionPercentage_;
+
     /**
      * <pre>
      * Passing completion percentage.
@@ -347,6 +354,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int PASSER_RATING_FIELD_NUMBER = 96390109;
     private float passerRating_;
+
     /**
      * <pre>
      * Passer rating.
@@ -381,6 +389,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int THIRD_DOWN_ATTEMPTS_FIELD_NUMBER = 133659411;
     private int thirdDownAttempts_;
+
     /**
      * <pre>
      * Third-down attempts.
@@ -415,6 +424,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int THIRD_DOWN_CONVERSIONS_FIELD_NUMBER = 339743702;
     private int thirdDownConversions_;
+
     /**
      * <pre>
      * Third-down conversions.
@@ -449,6 +459,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int THIRD_DOWN_PERCENTAGE_FIELD_NUMBER = 284436996;
     private float thirdDownPercentage_;
+
     /**
      * <pre>
      * Third-down conversion percentage.
@@ -483,6 +494,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int FOURTH_DOWN_ATTEMPTS_FIELD_NUMBER = 347959650;
     private int fourthDownAttempts_;
+
     /**
      * <pre>
      * Fourth-down attempts.
@@ -517,6 +529,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int FOURTH_DOWN_CONVERSIONS_FIELD_NUMBER = 158863745;
     private int fourthDownConversions_;
+
     /**
      * <pre>
      * Fourth-down conversions.
@@ -551,6 +564,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int FOURTH_DOWN_PERCENTAGE_FIELD_NUMBER = 337626551;
     private float fourthDownPercentage_;
+
     /**
      * <pre>
      * Fourth-down conversion percentage.
@@ -585,6 +599,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int RED_ZONE_ATTEMPTS_FIELD_NUMBER = 296282589;
     private int redZoneAttempts_;
+
     /**
      * <pre>
      * Red zone attempts.
@@ -619,6 +634,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int RED_ZONE_CONVERSIONS_FIELD_NUMBER = 355698208;
     private int redZoneConversions_;
+
     /**
      * <pre>
      * Red zone conversions.
@@ -653,6 +669,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int GOAL_TO_GO_ATTEMPTS_FIELD_NUMBER = 40243204;
     private int goalToGoAttempts_;
+
     /**
      * <pre>
      * Goal to go attempts.
@@ -687,6 +704,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int GOAL_TO_GO_CONVERSIONS_FIELD_NUMBER = 163099047;
     private int goalToGoConversions_;
+
     /**
      * <pre>
      * Goal to go conversions.
@@ -721,6 +739,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int RETURN_YARDS_FIELD_NUMBER = 175514889;
     private int returnYards_;
+
     /**
      * <pre>
      * Return yards.
@@ -755,6 +774,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int PENALTIES_FIELD_NUMBER = 137024827;
     private int penalties_;
+
     /**
      * <pre>
      * Penalties.
@@ -789,6 +809,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int PENALTY_YARDS_FIELD_NUMBER = 367327856;
     private int penaltyYards_;
+
     /**
      * <pre>
      * Penalty yards.
@@ -823,6 +844,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int FUMBLES_FIELD_NUMBER = 80307416;
     private int fumbles_;
+
     /**
      * <pre>
      * Fumbles.
@@ -857,6 +879,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int FUMBLES_LOST_FIELD_NUMBER = 90391836;
     private int fumblesLost_;
+
     /**
      * <pre>
      * Fumbles lost.
@@ -891,6 +914,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int TIMES_SACKED_FIELD_NUMBER = 524786408;
     private int timesSacked_;
+
     /**
      * <pre>
      * Times sacked.
@@ -925,6 +949,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int TIMES_SACKED_YARDS_FIELD_NUMBER = 18509796;
     private int timesSackedYards_;
+
     /**
      * <pre>
      * Yards lost when sacked.
@@ -959,6 +984,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int QUARTERBACK_HITS_FIELD_NUMBER = 217810094;
     private int quarterbackHits_;
+
     /**
      * <pre>
      * Quarterback hits.
@@ -993,6 +1019,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int TACKLES_FOR_LOSS_FIELD_NUMBER = 77646216;
     private int tacklesForLoss_;
+
     /**
      * <pre>
      * Tackles for a loss.
@@ -1027,6 +1054,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int SAFETIES_FIELD_NUMBER = 219277075;
     private int safeties_;
+
     /**
      * <pre>
      * Safeties.
@@ -1061,6 +1089,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int PUNTS_FIELD_NUMBER = 77476648;
     private int punts_;
+
     /**
      * <pre>
      * Punts.
@@ -1095,6 +1124,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int PUNT_YARDS_FIELD_NUMBER = 356502672;
     private int puntYards_;
+
     /**
      * <pre>
      * Punt yards.
@@ -1129,6 +1159,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int PUNT_AVERAGE_FIELD_NUMBER = 302910707;
     private float puntAverage_;
+
     /**
      * <pre>
      * Punt average.
@@ -1163,6 +1194,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int GIVEAWAYS_FIELD_NUMBER = 295865677;
     private int giveaways_;
+
     /**
      * <pre>
      * Total turnovers.
@@ -1197,6 +1229,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int TAKEAWAYS_FIELD_NUMBER = 253156611;
     private int takeaways_;
+
     /**
      * <pre>
      * Forced turnovers (takeaways).
@@ -1231,6 +1264,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int TURNOVER_DIFFERENTIAL_FIELD_NUMBER = 525845239;
     private int turnoverDifferential_;
+
     /**
      * <pre>
      * Difference between number of team takeaways and number of team giveaways.
@@ -1265,6 +1299,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_SCORE_QUARTER1_FIELD_NUMBER = 391831238;
     private int opponentScoreQuarter1_;
+
     /**
      * <pre>
      * Points allowed in quarter 1.
@@ -1299,6 +1334,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_SCORE_QUARTER2_FIELD_NUMBER = 391831237;
     private int opponentScoreQuarter2_;
+
     /**
      * @return The opponentScoreQuarter2.
      */
@@ -1313,8 +1349,6 @@ public final class TeamSeasonOuterClass {
 
       opponentScoreQuarter2_ = value;
     }
-    /**
-     */
     private void clearOpponentScoreQuarter2() {
 
       opponentScoreQuarter2_ = 0;
@@ -1322,6 +1356,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_SCORE_QUARTER3_FIELD_NUMBER = 391831236;
     private int opponentScoreQuarter3_;
+
     /**
      * @return The opponentScoreQuarter3.
      */
@@ -1336,8 +1371,6 @@ public final class TeamSeasonOuterClass {
 
       opponentScoreQuarter3_ = value;
     }
-    /**
-     */
     private void clearOpponentScoreQuarter3() {
 
       opponentScoreQuarter3_ = 0;
@@ -1345,6 +1378,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_SCORE_QUARTER4_FIELD_NUMBER = 391831235;
     private int opponentScoreQuarter4_;
+
     /**
      * @return The opponentScoreQuarter4.
      */
@@ -1359,8 +1393,6 @@ public final class TeamSeasonOuterClass {
 
       opponentScoreQuarter4_ = value;
     }
-    /**
-     */
     private void clearOpponentScoreQuarter4() {
 
       opponentScoreQuarter4_ = 0;
@@ -1368,6 +1400,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_SCORE_OVERTIME_FIELD_NUMBER = 345797592;
     private int opponentScoreOvertime_;
+
     /**
      * @return The opponentScoreOvertime.
      */
@@ -1382,8 +1415,6 @@ public final class TeamSeasonOuterClass {
 
       opponentScoreOvertime_ = value;
     }
-    /**
-     */
     private void clearOpponentScoreOvertime() {
 
       opponentScoreOvertime_ = 0;
@@ -1391,6 +1422,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_TIME_OF_POSSESSION_FIELD_NUMBER = 227484158;
     private java.lang.String opponentTimeOfPossession_ = "";
+
     /**
      * @return The opponentTimeOfPossession.
      */
@@ -1415,8 +1447,6 @@ public final class TeamSeasonOuterClass {
 
       opponentTimeOfPossession_ = value;
     }
-    /**
-     */
     private void clearOpponentTimeOfPossession() {
 
       opponentTimeOfPossession_ = getDefaultInstance().getOpponentTimeOfPossession();
@@ -1433,6 +1463,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_FIRST_DOWNS_FIELD_NUMBER = 235141986;
     private int opponentFirstDowns_;
+
     /**
      * <pre>
      * First downs allowed.
@@ -1467,6 +1498,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_FIRST_DOWNS_BY_RUSHING_FIELD_NUMBER = 409302606;
     private int opponentFirstDownsByRushing_;
+
     /**
      * <pre>
      * First downs allowed by rushing.
@@ -1501,6 +1533,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_FIRST_DOWNS_BY_PASSING_FIELD_NUMBER = 72210724;
     private int opponentFirstDownsByPassing_;
+
     /**
      * <pre>
      * First downs allowed by passing.
@@ -1535,6 +1568,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_FIRST_DOWNS_BY_PENALTY_FIELD_NUMBER = 37155124;
     private int opponentFirstDownsByPenalty_;
+
     /**
      * <pre>
      * First downs allowed by penalty.
@@ -1569,6 +1603,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_OFFENSIVE_PLAYS_FIELD_NUMBER = 51262145;
     private int opponentOffensivePlays_;
+
     /**
      * <pre>
      * Offensive plays allowed.
@@ -1603,6 +1638,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_OFFENSIVE_YARDS_FIELD_NUMBER = 59261819;
     private int opponentOffensiveYards_;
+
     /**
      * <pre>
      * Offensive yards allowed.
@@ -1637,6 +1673,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_OFFENSIVE_YARDS_PER_PLAY_FIELD_NUMBER = 375194683;
     private float opponentOffensiveYardsPerPlay_;
+
     /**
      * <pre>
      * Offensive yards allowed per offensive play.
@@ -1671,6 +1708,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_TOUCHDOWNS_FIELD_NUMBER = 31233652;
     private int opponentTouchdowns_;
+
     /**
      * <pre>
      * Touchdowns allowed.
@@ -1705,6 +1743,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_RUSHING_ATTEMPTS_FIELD_NUMBER = 91866320;
     private int opponentRushingAttempts_;
+
     /**
      * <pre>
      * Attempts against the rush defense.
@@ -1739,6 +1778,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_RUSHING_YARDS_FIELD_NUMBER = 389515183;
     private int opponentRushingYards_;
+
     /**
      * <pre>
      * Rushing yards allowed.
@@ -1773,6 +1813,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_RUSHING_YARDS_PER_ATTEMPT_FIELD_NUMBER = 362113980;
     private float opponentRushingYardsPerAttempt_;
+
     /**
      * <pre>
      * Rushing yards allowed per rushing attempt.
@@ -1807,6 +1848,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_RUSHING_TOUCHDOWNS_FIELD_NUMBER = 48409825;
     private int opponentRushingTouchdowns_;
+
     /**
      * <pre>
      * Touchdowns allowed by rushing.
@@ -1841,6 +1883,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_PASSING_ATTEMPTS_FIELD_NUMBER = 165822121;
     private int opponentPassingAttempts_;
+
     /**
      * <pre>
      * Attempts against the pass defense.
@@ -1875,6 +1918,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_PASSING_COMPLETIONS_FIELD_NUMBER = 165595775;
     private int opponentPassingCompletions_;
+
     /**
      * <pre>
      * Passing completions allowed.
@@ -1909,6 +1953,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_PASSING_YARDS_FIELD_NUMBER = 82250470;
     private int opponentPassingYards_;
+
     /**
      * <pre>
      * Passing yards allowed.
@@ -1943,6 +1988,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_PASSING_TOUCHDOWNS_FIELD_NUMBER = 156154556;
     private int opponentPassingTouchdowns_;
+
     /**
      * <pre>
      * Passing touchdowns allowed.
@@ -1977,6 +2023,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_PASSING_INTERCEPTIONS_FIELD_NUMBER = 297028508;
     private int opponentPassingInterceptions_;
+
     /**
      * <pre>
      * Passing interceptions by the opponent.
@@ -2011,6 +2058,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_PASSING_YARDS_PER_ATTEMPT_FIELD_NUMBER = 488047691;
     private float opponentPassingYardsPerAttempt_;
+
     /**
      * <pre>
      * Passing yards allowed per passing attempt allowed.
@@ -2045,6 +2093,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_PASSING_YARDS_PER_COMPLETION_FIELD_NUMBER = 372126197;
     private float opponentPassingYardsPerCompletion_;
+
     /**
      * <pre>
      * Passing yards allowed per passing completion allowed.
@@ -2079,6 +2128,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_COMPLETION_PERCENTAGE_FIELD_NUMBER = 148019023;
     private float opponentCompletionPercentage_;
+
     /**
      * <pre>
      * Passing completion percentage allowed.
@@ -2113,6 +2163,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_PASSER_RATING_FIELD_NUMBER = 362724825;
     private float opponentPasserRating_;
+
     /**
      * <pre>
      * Passer rating against.
@@ -2147,6 +2198,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_THIRD_DOWN_ATTEMPTS_FIELD_NUMBER = 349091567;
     private int opponentThirdDownAttempts_;
+
     /**
      * <pre>
      * Third-down attempts allowed.
@@ -2181,6 +2233,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_THIRD_DOWN_CONVERSIONS_FIELD_NUMBER = 381634351;
     private int opponentThirdDownConversions_;
+
     /**
      * <pre>
      * Third-down conversions allowed.
@@ -2215,6 +2268,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_THIRD_DOWN_PERCENTAGE_FIELD_NUMBER = 486306150;
     private float opponentThirdDownPercentage_;
+
     /**
      * <pre>
      * Third-down conversion percentage allowed.
@@ -2249,6 +2303,7 @@ public final class TeamSeasonOuterClass {
 
     public static final int OPPONENT_FOURTH_DOWN_ATTEMPTS_FIELD_NUMBER = 112013730;
     private int opponentFourthDownAttempts_;
+
     /**
      * <pre>
      * Fourth-down attempts allowed.
@@ -3040,6 +3095,7 @@ public final class TeamSeasonOuterClass {
 
       passingAttempts_ = value;
     }
+
     /**
      * <pre>
      * Passing attempts.
@@ -9500,6 +9556,7 @@ public final class TeamSeasonOuterClass {
         instance.setPuntReturns(value);
         return this;
       }
+
       /**
        * <pre>
        * Punt returns.
@@ -10166,6 +10223,7 @@ public final class TeamSeasonOuterClass {
         ((TeamSeason) instance).setBlockedKickReturnTouchdowns(value);
         return this;
       }
+
       /**
        * <pre>
        * Penalty yard differential.
@@ -10202,6 +10260,7 @@ public final class TeamSeasonOuterClass {
         instance.clearPenaltyYardDifferential();
         return this;
       }
+
       /**
        * <pre>
        * Opponent percentage of field goals made.
@@ -10238,6 +10297,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentFieldGoalPercentage();
         return this;
       }
+
       /**
        * <pre>
        * Opponent percentage of extra points made.
@@ -10274,6 +10334,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentExtraPointPercentage();
         return this;
       }
+
       /**
        * <pre>
        * Opponent average yards returning kicks.
@@ -10310,6 +10371,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentKickReturnAverage();
         return this;
       }
+
       /**
        * <pre>
        * Opponent average yards returning punts.
@@ -10346,6 +10408,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentPuntReturnAverage();
         return this;
       }
+
       /**
        * <pre>
        * Opponent percentage of passing attempts intercepted.
@@ -10382,6 +10445,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentPassingInterceptionPercentage();
         return this;
       }
+
       /**
        * <pre>
        * The percentage of field goals made.
@@ -10418,6 +10482,7 @@ public final class TeamSeasonOuterClass {
         instance.clearFieldGoalPercentage();
         return this;
       }
+
       /**
        * <pre>
        * The percentage of extra points made.
@@ -10454,6 +10519,7 @@ public final class TeamSeasonOuterClass {
         instance.clearExtraPointPercentage();
         return this;
       }
+
       /**
        * <pre>
        * Average yards returning kicks.
@@ -10490,6 +10556,7 @@ public final class TeamSeasonOuterClass {
         instance.clearKickReturnAverage();
         return this;
       }
+
       /**
        * <pre>
        * Average yards returning punts.
@@ -10526,6 +10593,7 @@ public final class TeamSeasonOuterClass {
         instance.clearPuntReturnAverage();
         return this;
       }
+
       /**
        * <pre>
        * Percentage of passing attempts intercepted.
@@ -10562,6 +10630,7 @@ public final class TeamSeasonOuterClass {
         instance.clearPassingInterceptionPercentage();
         return this;
       }
+
       /**
        * <pre>
        * Point differential.
@@ -10598,6 +10667,7 @@ public final class TeamSeasonOuterClass {
         instance.clearPointDifferential();
         return this;
       }
+
       /**
        * <pre>
        * Unique key of a team's season.
@@ -10634,6 +10704,7 @@ public final class TeamSeasonOuterClass {
         instance.clearTeamSeasonId();
         return this;
       }
+
       /**
        * <pre>
        * Opponent total number of passing drop backs.
@@ -10670,6 +10741,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentPassingDropbacks();
         return this;
       }
+
       /**
        * <pre>
        * Total number of passing drop backs.
@@ -10706,6 +10778,7 @@ public final class TeamSeasonOuterClass {
         instance.clearPassingDropbacks();
         return this;
       }
+
       /**
        * <pre>
        * Number of games played this season.
@@ -10742,6 +10815,7 @@ public final class TeamSeasonOuterClass {
         instance.clearGames();
         return this;
       }
+
       /**
        * <pre>
        * The full name of a team.
@@ -10805,6 +10879,7 @@ public final class TeamSeasonOuterClass {
         instance.setTeamNameBytes(value);
         return this;
       }
+
       /**
        * <pre>
        * The opponents net punts in yards.
@@ -10841,6 +10916,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentPuntNetYards();
         return this;
       }
+
       /**
        * <pre>
        * Touchdowns that a blocked field goal was returned for the opponent.
@@ -10877,6 +10953,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentFieldGoalReturnTouchdowns();
         return this;
       }
+
       /**
        * <pre>
        * Yards that a blocked field goal was returned for the opponent.
@@ -10913,6 +10990,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentFieldGoalReturnYards();
         return this;
       }
+
       /**
        * <pre>
        * Touchdowns that a blocked kick was returned for the opponent.
@@ -10949,6 +11027,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentBlockedKickReturnTouchdowns();
         return this;
       }
+
       /**
        * <pre>
        * Yards that a blocked kick was returned for the opponent.
@@ -10985,6 +11064,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentBlockedKickReturnYards();
         return this;
       }
+
       /**
        * <pre>
        * The Opponents longest kick return.
@@ -11021,6 +11101,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentKickReturnLong();
         return this;
       }
+
       /**
        * <pre>
        * Kick return touchdowns for the opponent.
@@ -11057,6 +11138,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentKickReturnTouchdowns();
         return this;
       }
+
       /**
        * <pre>
        * The Opponents longest punt return.
@@ -11093,6 +11175,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentPuntReturnLong();
         return this;
       }
+
       /**
        * <pre>
        * Punt return touchdowns for the opponent.
@@ -11129,6 +11212,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentPuntReturnTouchdowns();
         return this;
       }
+
       /**
        * <pre>
        * Blocked kicks for the opponent.
@@ -11165,6 +11249,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentBlockedKicks();
         return this;
       }
+
       /**
        * <pre>
        * Interception return touchdowns for the opponent.
@@ -11201,6 +11286,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentInterceptionReturnTouchdowns();
         return this;
       }
+
       /**
        * <pre>
        * Fumble return touchdowns for the opponent.
@@ -11237,6 +11323,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentFumbleReturnTouchdowns();
         return this;
       }
+
       /**
        * <pre>
        * Fumble return yards for the opponent.
@@ -11273,6 +11360,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentFumbleReturnYards();
         return this;
       }
+
       /**
        * <pre>
        * The Opponents Fumbles Recovered.
@@ -11309,6 +11397,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentFumblesRecovered();
         return this;
       }
+
       /**
        * <pre>
        * The Opponents Fumbles Forced.
@@ -11345,6 +11434,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentFumblesForced();
         return this;
       }
+
       /**
        * <pre>
        * The Opponents Passes Defended.
@@ -11381,6 +11471,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentPassesDefended();
         return this;
       }
+
       /**
        * <pre>
        * The Opponents sack yards.
@@ -11417,6 +11508,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentSackYards();
         return this;
       }
+
       /**
        * <pre>
        * The Opponents Sacks.
@@ -11453,6 +11545,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentSacks();
         return this;
       }
+
       /**
        * <pre>
        * The Opponents Assisted Tackles
@@ -11489,6 +11582,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentAssistedTackles();
         return this;
       }
+
       /**
        * <pre>
        * The Opponents Solo Tackles
@@ -11525,6 +11619,7 @@ public final class TeamSeasonOuterClass {
         instance.clearOpponentSoloTackles();
         return this;
       }
+
       /**
        * <pre>
        * Net punts in yards.
@@ -11561,6 +11656,7 @@ public final class TeamSeasonOuterClass {
         instance.clearPuntNetYards();
         return this;
       }
+
       /**
        * <pre>
        * Touchdowns that a blocked field goal was returned.
@@ -11597,6 +11693,7 @@ public final class TeamSeasonOuterClass {
         instance.clearFieldGoalReturnTouchdowns();
         return this;
       }
+
       /**
        * <pre>
        * Yards that a blocked field goal was returned.
@@ -11633,6 +11730,7 @@ public final class TeamSeasonOuterClass {
         instance.clearFieldGoalReturnYards();
         return this;
       }
+
       /**
        * <pre>
        * Touchdowns that a blocked kick was returned.
@@ -11656,6 +11754,7 @@ public final class TeamSeasonOuterClass {
         instance.clearPuntReturnYardDifferential();
         return this;
       }
+
       /**
        * <pre>
        * Punt return yard differential.
