@@ -7264,6 +7264,7 @@ public final class TeamSeasonOuterClass {
       }
       throw new UnsupportedOperationException();
     }
+
     @java.lang.Override
     public int getOpponentKickoffTouchbacks() {
       return opponentKickoffTouchbacks_;
