@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PlayerSeasonRedZoneOuterClass {
+
     /**
      * Immutable-style protobuf lite message holding one player's season red-zone totals. Every
      * setter and clear method is private, so values change only through the message's own builder
@@ -2198,6 +2199,7 @@ public final class PlayerSeasonRedZoneOuterClass {
 
             offensiveFumbleRecoveryTouchdowns_ = 0;
         }
+
         /**
          * Mutable front for PlayerSeasonRedZone. Getters read the current instance directly; every
          * setter and clearer calls copyOnWrite() first, so a message returned earlier by build() is

@@ -7,6 +7,7 @@ import java.util.List;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class PlayerSeasonThirdDownOuterClass {
+
     /**
      * Lite message holding one player's season third-down statistics. Every setter and clear
      * method here is private, so nothing outside this class can change a field directly. Derived
@@ -2246,6 +2247,7 @@ public final class PlayerSeasonThirdDownOuterClass {
         public static Builder newBuilder(PlayerSeasonThirdDown prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
+
         /**
          * Protobuf type {@code melsator.sportsdata.nfl.stats.PlayerSeasonThirdDown}
          */

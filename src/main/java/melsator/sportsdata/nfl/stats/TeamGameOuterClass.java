@@ -17,6 +17,7 @@ public final class TeamGameOuterClass {
     public static void registerAllExtensions(
             com.google.protobuf.ExtensionRegistryLite registry) {
     }
+
     /**
      * Lite protobuf message holding one team's statistics for a single game, with an opponent_
      * counterpart for most team figures. Each field keeps its proto3 default (empty string, 0 or
@@ -4422,6 +4423,7 @@ public final class TeamGameOuterClass {
             // copyOnWrite, so the prototype itself is not changed.
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
+
         /**
          * Builder for {@link TeamGame}; setters copy the instance before writing.
          */
@@ -10624,7 +10626,7 @@ public final class TeamGameOuterClass {
                                     "\u0001\ue938\u2ed7\u0001\ufe4f\u2f63\u0001\ue874\u3028\u0004\uf1a2\u3569\u0004\ue465" +
                                     "\u356e\u0004\ue7eb\u36ab\u0004\uf0c0\u3704\u0208\ue660\u391a\u0004\ufa83\u3ad5\u0208" +
                                     "\ue481\u3c07\u0004\ufedb\u3e3a\u0004\uf37c\u3eab\u0004\ue7fa\u3f71\u0004\ufb13\u3fbb" +
-                                    "\u0004\ued7d\u3fde\u0208\uf18a\u4121\u0004\uf53b\u4156\u0004\ue635\u43f1\u0004\ue982" +
+                                    "\u0004\ued7d\u3fde\u0208\uf16a\u4121\u0004\uf53b\u4156\u0004\ue635\u43f1\u0004\ue982" +
                                     "\u44f9\u0004\uf74f\u4694\u0001\ue502\u47aa\u0004\ufa46\u4940\u0001\uee16\u49e6\u0001" +
                                     "\ufabc\u4a75\u0004\uf1c5\u4b8e\u0004\ue32e\u4b90\u0004\uf2cf\u4b98\u0004\uf181\u4bc0" +
                                     "\u0004\uf1a7\u4dc5\u0004\ue63b\u4e81\u0001\uff26\u4e8e\u0004\uf2e7\u4ee3\u0004\uea7f" +

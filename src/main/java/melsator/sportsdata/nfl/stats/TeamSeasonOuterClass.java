@@ -5,6 +5,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 
 public final class TeamSeasonOuterClass {
+
   public static final class TeamSeason extends
       com.google.protobuf.GeneratedMessageLite<
       TeamSeason, TeamSeason.Builder> implements
@@ -3106,6 +3107,7 @@ public final class TeamSeasonOuterClass {
     public static Builder newBuilder(TeamSeason prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
+
     /**
      * Protobuf type {@code melsator.sportsdata.nfl.stats.TeamSeason}
      */
