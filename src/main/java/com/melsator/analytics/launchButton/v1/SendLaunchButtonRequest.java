@@ -183,7 +183,7 @@ public final class SendLaunchButtonRequest extends
    */
   public static final class CreateRequestData extends
       com.google.protobuf.GeneratedMessageLite<
-          CreateRequestData, Builder> implements
+          CreateRequestData, CreateRequestData.Builder> implements
       CreateRequestDataOrBuilder {
     private CreateRequestData() {
       routeMap_ = "";

@@ -56,7 +56,7 @@ public final class TotalNotificationsByCategoriesRequest extends GeneratedMessag
         boolean hasPeriod();
     }
 
-    public static final class TotalRequestFilter extends GeneratedMessageLite<TotalRequestFilter, Builder> implements TotalRequestFilterOrBuilder {
+    public static final class TotalRequestFilter extends GeneratedMessageLite<TotalRequestFilter, TotalRequestFilter.Builder> implements TotalRequestFilterOrBuilder {
         public static final int CATEGORIES_FIELD_NUMBER = 4;
         public static final int COUNT_UNIQUE_FIELD_NUMBER = 6;
         public static final int EVENT_ID_FIELD_NUMBER = 2;
@@ -91,179 +91,179 @@ public final class TotalNotificationsByCategoriesRequest extends GeneratedMessag
 
             public Builder addAllCategories(Iterable<? extends Category> iterable) {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).addAllCategories(iterable);
+                ((TotalRequestFilter) instance).addAllCategories(iterable);
                 return this;
             }
 
             public Builder addAllCategoriesValue(Iterable<Integer> iterable) {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).addAllCategoriesValue(iterable);
+                ((TotalRequestFilter) instance).addAllCategoriesValue(iterable);
                 return this;
             }
 
             public Builder addCategories(Category category) {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).addCategories(category);
+                ((TotalRequestFilter) instance).addCategories(category);
                 return this;
             }
 
             public Builder addCategoriesValue(int value) {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).addCategoriesValue(value);
+                ((TotalRequestFilter) instance).addCategoriesValue(value);
                 return this;
             }
 
             public Builder clearCategories() {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).clearCategories();
+                ((TotalRequestFilter) instance).clearCategories();
                 return this;
             }
 
             public Builder clearCountUnique() {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).clearCountUnique();
+                ((TotalRequestFilter) instance).clearCountUnique();
                 return this;
             }
 
             public Builder clearEventId() {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).clearEventId();
+                ((TotalRequestFilter) instance).clearEventId();
                 return this;
             }
 
             public Builder clearKind() {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).clearKind();
+                ((TotalRequestFilter) instance).clearKind();
                 return this;
             }
 
             public Builder clearPeriod() {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).clearPeriod();
+                ((TotalRequestFilter) instance).clearPeriod();
                 return this;
             }
 
             public Builder clearRouteMap() {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).clearRouteMap();
+                ((TotalRequestFilter) instance).clearRouteMap();
                 return this;
             }
 
             public Category getCategories(int index) {
-                return ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).getCategories(index);
+                return ((TotalRequestFilter) instance).getCategories(index);
             }
 
             public int getCategoriesCount() {
-                return ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).getCategoriesCount();
+                return ((TotalRequestFilter) instance).getCategoriesCount();
             }
 
             public List<Category> getCategoriesList() {
-                return ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).getCategoriesList();
+                return ((TotalRequestFilter) instance).getCategoriesList();
             }
 
             public int getCategoriesValue(int index) {
-                return ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).getCategoriesValue(index);
+                return ((TotalRequestFilter) instance).getCategoriesValue(index);
             }
 
             public List<Integer> getCategoriesValueList() {
-                return Collections.unmodifiableList(((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).getCategoriesValueList());
+                return Collections.unmodifiableList(((TotalRequestFilter) instance).getCategoriesValueList());
             }
 
             public boolean getCountUnique() {
-                return ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).getCountUnique();
+                return ((TotalRequestFilter) instance).getCountUnique();
             }
 
             public long getEventId() {
-                return ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).getEventId();
+                return ((TotalRequestFilter) instance).getEventId();
             }
 
             public Kind getKind() {
-                return ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).getKind();
+                return ((TotalRequestFilter) instance).getKind();
             }
 
             public int getKindValue() {
-                return ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).getKindValue();
+                return ((TotalRequestFilter) instance).getKindValue();
             }
 
             public Period getPeriod() {
-                return ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).getPeriod();
+                return ((TotalRequestFilter) instance).getPeriod();
             }
 
             public String getRouteMap() {
-                return ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).getRouteMap();
+                return ((TotalRequestFilter) instance).getRouteMap();
             }
 
             public ByteString getRouteMapBytes() {
-                return ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).getRouteMapBytes();
+                return ((TotalRequestFilter) instance).getRouteMapBytes();
             }
 
             public boolean hasPeriod() {
-                return ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).hasPeriod();
+                return ((TotalRequestFilter) instance).hasPeriod();
             }
 
             public Builder mergePeriod(Period period) {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).mergePeriod(period);
+                ((TotalRequestFilter) instance).mergePeriod(period);
                 return this;
             }
 
             public Builder setCategories(int index, Category category) {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).setCategories(index, category);
+                ((TotalRequestFilter) instance).setCategories(index, category);
                 return this;
             }
 
             public Builder setCategoriesValue(int index, int value) {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).setCategoriesValue(index, value);
+                ((TotalRequestFilter) instance).setCategoriesValue(index, value);
                 return this;
             }
 
             public Builder setCountUnique(boolean value) {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).setCountUnique(value);
+                ((TotalRequestFilter) instance).setCountUnique(value);
                 return this;
             }
 
             public Builder setEventId(long value) {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).setEventId(value);
+                ((TotalRequestFilter) instance).setEventId(value);
                 return this;
             }
 
             public Builder setKind(Kind kind) {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).setKind(kind);
+                ((TotalRequestFilter) instance).setKind(kind);
                 return this;
             }
 
             public Builder setKindValue(int value) {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).setKindValue(value);
+                ((TotalRequestFilter) instance).setKindValue(value);
                 return this;
             }
 
             public Builder setPeriod(Period period) {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).setPeriod(period);
+                ((TotalRequestFilter) instance).setPeriod(period);
                 return this;
             }
 
             public Builder setRouteMap(String str) {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).setRouteMap(str);
+                ((TotalRequestFilter) instance).setRouteMap(str);
                 return this;
             }
 
             public Builder setRouteMapBytes(ByteString byteString) {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).setRouteMapBytes(byteString);
+                ((TotalRequestFilter) instance).setRouteMapBytes(byteString);
                 return this;
             }
 
             public Builder setPeriod(Period.Builder builder) {
                 copyOnWrite();
-                ((TotalRequestFilter) ((GeneratedMessageLite.Builder) this).instance).setPeriod((Period) builder.build());
+                ((TotalRequestFilter) instance).setPeriod((Period) builder.build());
                 return this;
             }
         }
@@ -622,33 +622,33 @@ public final class TotalNotificationsByCategoriesRequest extends GeneratedMessag
 
         public Builder clearFilter() {
             copyOnWrite();
-            ((TotalNotificationsByCategoriesRequest) ((GeneratedMessageLite.Builder) this).instance).clearFilter();
+            ((TotalNotificationsByCategoriesRequest) instance).clearFilter();
             return this;
         }
 
         public TotalRequestFilter getFilter() {
-            return ((TotalNotificationsByCategoriesRequest) ((GeneratedMessageLite.Builder) this).instance).getFilter();
+            return ((TotalNotificationsByCategoriesRequest) instance).getFilter();
         }
 
         public boolean hasFilter() {
-            return ((TotalNotificationsByCategoriesRequest) ((GeneratedMessageLite.Builder) this).instance).hasFilter();
+            return ((TotalNotificationsByCategoriesRequest) instance).hasFilter();
         }
 
         public Builder mergeFilter(TotalRequestFilter totalRequestFilter) {
             copyOnWrite();
-            ((TotalNotificationsByCategoriesRequest) ((GeneratedMessageLite.Builder) this).instance).mergeFilter(totalRequestFilter);
+            ((TotalNotificationsByCategoriesRequest) instance).mergeFilter(totalRequestFilter);
             return this;
         }
 
         public Builder setFilter(TotalRequestFilter totalRequestFilter) {
             copyOnWrite();
-            ((TotalNotificationsByCategoriesRequest) ((GeneratedMessageLite.Builder) this).instance).setFilter(totalRequestFilter);
+            ((TotalNotificationsByCategoriesRequest) instance).setFilter(totalRequestFilter);
             return this;
         }
 
         public Builder setFilter(TotalRequestFilter.Builder builder) {
             copyOnWrite();
-            ((TotalNotificationsByCategoriesRequest) ((GeneratedMessageLite.Builder) this).instance).setFilter((TotalRequestFilter) builder.build());
+            ((TotalNotificationsByCategoriesRequest) instance).setFilter((TotalRequestFilter) builder.build());
             return this;
         }
     }
