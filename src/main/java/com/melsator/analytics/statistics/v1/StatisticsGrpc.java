@@ -1795,8 +1795,7 @@ public final class StatisticsGrpc {
     if ((getButtonInitializedSendMethod = StatisticsGrpc.getButtonInitializedSendMethod) == null) {
       synchronized (StatisticsGrpc.class) {
         if ((getButtonInitializedSendMethod = StatisticsGrpc.getButtonInitializedSendMethod) == null) {
-          // Last descriptor in the class. It is built lazily and published through the volatile
-          // field, as above.
+          // It is built lazily and published through the volatile field, as above.
           StatisticsGrpc.getButtonInitializedSendMethod = getButtonInitializedSendMethod =
               io.grpc.MethodDescriptor.<com.melsator.analytics.buttonInitialized.v1.SendButtonInitializedRequest, com.melsator.analytics.buttonInitialized.v1.ButtonInitializedSendResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -2424,7 +2423,7 @@ public final class StatisticsGrpc {
   private static final int METHODID_POLLS_SEND = 54;
   private static final int METHODID_POLLS_TOTAL = 55;
   /**
-   * This is the last id declared here. A new id must take a value not already in use above.
+   * A new id must take a value not already in use.
    */
   private static final int METHODID_TOTAL_POLLS_BY_TIMELINE = 56;
 
@@ -3896,8 +3895,7 @@ public final class StatisticsGrpc {
     }
 
     /**
-     * Timeline totals for button initializations. The types are fully qualified because they are
-     * not imported.
+     * Timeline totals for button initializations.
      */
     public com.melsator.analytics.buttonInitialized.v1.TotalButtonInitializedByTimeLineResponse totalButtonInitializedByTimeLine(com.melsator.analytics.buttonInitialized.v1.TotalButtonInitializedByTimeLineRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
@@ -4175,11 +4173,6 @@ public final class StatisticsGrpc {
           getChannel().newCall(getTotalVoiceUsersMethod(), getCallOptions()), request);
     }
 
-    /**
-     * This method and the three timeline methods after it belong to the future stub only. The
-     * blocking stub has no synchronous counterpart for them, so code that uses them must
-     * handle a future.
-     */
     public com.google.common.util.concurrent.ListenableFuture<com.melsator.analytics.interactions.v1.TotalInteractionsByTimeLineResponse> interactionsTotalByTimeLine(
         com.melsator.analytics.interactions.v1.TotalInteractionsByTimeLineRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
