@@ -2,20 +2,18 @@ package pbx;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.melsator.GrpcRouting;
+import com.melsator.RpcRouting;
 import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 class PluginGrpcTest {
   @Test
   void everyRpcReachesItsOwnHandler() throws Exception {
-    try (GrpcRouting routing = new GrpcRouting(new PluginGrpc.PluginImplBase() {})) {
-      List<String> called = routing.assertEachRpcRoutedToItself(PluginGrpc.SERVICE_NAME,
-          PluginGrpc::newBlockingStub, PluginGrpc::newFutureStub, PluginGrpc::newStub);
-      assertEquals(6, called.size());
-    }
+    RpcRouting.assertEveryRpcReachesItsOwnMethod(PluginGrpc.class,
+        new PluginGrpc.PluginImplBase() {}, Set.of());
   }
 
   @Test
@@ -29,7 +27,7 @@ class PluginGrpcTest {
         responseObserver.onCompleted();
       }
     };
-    try (GrpcRouting routing = new GrpcRouting(plugin)) {
+    try (RpcRouting routing = new RpcRouting(plugin)) {
       Model.ServerResp reply = PluginGrpc.newBlockingStub(routing.channel)
           .fireHose(Model.ClientReq.getDefaultInstance());
       assertEquals(Model.ServerResp.getDefaultInstance(), reply);

@@ -2,19 +2,18 @@ package com.melsator.files;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.melsator.GrpcRouting;
+import com.melsator.RpcRouting;
 import com.melsator.files.common.File;
 import com.melsator.files.common.FileUpload;
 import io.grpc.stub.StreamObserver;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 class FilesGrpcTest {
   @Test
   void everyRpcReachesItsOwnHandler() throws Exception {
-    try (GrpcRouting routing = new GrpcRouting(new FilesGrpc.FilesImplBase() {})) {
-      assertEquals(10, routing.assertEachRpcRoutedToItself(FilesGrpc.SERVICE_NAME,
-          FilesGrpc::newBlockingStub, FilesGrpc::newFutureStub, FilesGrpc::newStub).size());
-    }
+    RpcRouting.assertEveryRpcReachesItsOwnMethod(FilesGrpc.class,
+        new FilesGrpc.FilesImplBase() {}, Set.of());
   }
 
   @Test
@@ -30,7 +29,7 @@ class FilesGrpcTest {
         responseObserver.onCompleted();
       }
     };
-    try (GrpcRouting routing = new GrpcRouting(files)) {
+    try (RpcRouting routing = new RpcRouting(files)) {
       UploadResponse reply = FilesGrpc.newBlockingStub(routing.channel).upload(UploadRequest.newBuilder()
           .addFiles(File.getDefaultInstance()).addFiles(File.getDefaultInstance()).build());
       assertEquals("u-1", reply.getUploadId());

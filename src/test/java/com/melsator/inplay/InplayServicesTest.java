@@ -2,7 +2,7 @@ package com.melsator.inplay;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.melsator.GrpcRouting;
+import com.melsator.RpcRouting;
 import com.melsator.inplay.admin.AdminBettingGrpc;
 import com.melsator.inplay.admin.FixtureStatus;
 import com.melsator.inplay.admin.GamesRequest;
@@ -12,31 +12,26 @@ import com.melsator.inplay.studio.ListTeamsRequest;
 import com.melsator.inplay.studio.ListTeamsResponse;
 import com.melsator.inplay.studio.StudioInplayGrpc;
 import io.grpc.stub.StreamObserver;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 class InplayServicesTest {
   @Test
   void inPlayRoutesEachRpcToItself() throws Exception {
-    try (GrpcRouting routing = new GrpcRouting(new InPlayGrpc.InPlayImplBase() {})) {
-      assertEquals(2, routing.assertEachRpcRoutedToItself(InPlayGrpc.SERVICE_NAME,
-          InPlayGrpc::newBlockingStub, InPlayGrpc::newFutureStub, InPlayGrpc::newStub).size());
-    }
+    RpcRouting.assertEveryRpcReachesItsOwnMethod(InPlayGrpc.class,
+        new InPlayGrpc.InPlayImplBase() {}, Set.of());
   }
 
   @Test
   void adminBettingRoutesEachRpcToItself() throws Exception {
-    try (GrpcRouting routing = new GrpcRouting(new AdminBettingGrpc.AdminBettingImplBase() {})) {
-      assertEquals(6, routing.assertEachRpcRoutedToItself(AdminBettingGrpc.SERVICE_NAME,
-          AdminBettingGrpc::newBlockingStub, AdminBettingGrpc::newFutureStub, AdminBettingGrpc::newStub).size());
-    }
+    RpcRouting.assertEveryRpcReachesItsOwnMethod(AdminBettingGrpc.class,
+        new AdminBettingGrpc.AdminBettingImplBase() {}, Set.of());
   }
 
   @Test
   void studioInplayRoutesEachRpcToItself() throws Exception {
-    try (GrpcRouting routing = new GrpcRouting(new StudioInplayGrpc.StudioInplayImplBase() {})) {
-      assertEquals(3, routing.assertEachRpcRoutedToItself(StudioInplayGrpc.SERVICE_NAME,
-          StudioInplayGrpc::newBlockingStub, StudioInplayGrpc::newFutureStub, StudioInplayGrpc::newStub).size());
-    }
+    RpcRouting.assertEveryRpcReachesItsOwnMethod(StudioInplayGrpc.class,
+        new StudioInplayGrpc.StudioInplayImplBase() {}, Set.of());
   }
 
   @Test
@@ -53,7 +48,7 @@ class InplayServicesTest {
         responseObserver.onCompleted();
       }
     };
-    try (GrpcRouting routing = new GrpcRouting(admin)) {
+    try (RpcRouting routing = new RpcRouting(admin)) {
       GamesResponse reply = AdminBettingGrpc.newBlockingStub(routing.channel).games(GamesRequest.newBuilder()
           .setFilter(GamesRequest.GamesRequestFilter.newBuilder().setSportId(7))
           .setSort(Sort.newBuilder().setField("start").setOrder("asc"))
@@ -74,7 +69,7 @@ class InplayServicesTest {
         responseObserver.onCompleted();
       }
     };
-    try (GrpcRouting routing = new GrpcRouting(studio)) {
+    try (RpcRouting routing = new RpcRouting(studio)) {
       assertEquals(ListTeamsResponse.getDefaultInstance(),
           StudioInplayGrpc.newBlockingStub(routing.channel).listTeams(ListTeamsRequest.getDefaultInstance()));
     }
@@ -85,7 +80,7 @@ class InplayServicesTest {
         responseObserver.onCompleted();
       }
     };
-    try (GrpcRouting routing = new GrpcRouting(inPlay)) {
+    try (RpcRouting routing = new RpcRouting(inPlay)) {
       assertEquals(ListSportsResponse.getDefaultInstance(),
           InPlayGrpc.newBlockingStub(routing.channel).listSports(ListSportsRequest.getDefaultInstance()));
     }

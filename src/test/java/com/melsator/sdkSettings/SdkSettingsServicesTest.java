@@ -2,7 +2,7 @@ package com.melsator.sdkSettings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.melsator.GrpcRouting;
+import com.melsator.RpcRouting;
 import com.melsator.sdkSettings.client.ClientGrpc;
 import com.melsator.sdkSettings.common.CommonGrpc;
 import com.melsator.sdkSettings.organization.OrganizationGrpc;
@@ -21,58 +21,44 @@ import com.melsator.sdkSettings.organization.sportsdata.LeaguesListResponse;
 import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 class SdkSettingsServicesTest {
   @Test
   void clientRoutesEachRpcToItself() throws Exception {
-    try (GrpcRouting routing = new GrpcRouting(new ClientGrpc.ClientImplBase() {})) {
-      assertEquals(6, routing.assertEachRpcRoutedToItself(ClientGrpc.SERVICE_NAME,
-          ClientGrpc::newBlockingStub, ClientGrpc::newFutureStub, ClientGrpc::newStub).size());
-    }
+    RpcRouting.assertEveryRpcReachesItsOwnMethod(ClientGrpc.class,
+        new ClientGrpc.ClientImplBase() {}, Set.of());
   }
 
   @Test
   void commonRoutesEachRpcToItself() throws Exception {
-    try (GrpcRouting routing = new GrpcRouting(new CommonGrpc.CommonImplBase() {})) {
-      assertEquals(9, routing.assertEachRpcRoutedToItself(CommonGrpc.SERVICE_NAME,
-          CommonGrpc::newBlockingStub, CommonGrpc::newFutureStub, CommonGrpc::newStub).size());
-    }
+    RpcRouting.assertEveryRpcReachesItsOwnMethod(CommonGrpc.class,
+        new CommonGrpc.CommonImplBase() {}, Set.of());
   }
 
   @Test
   void organizationRoutesEachRpcToItself() throws Exception {
-    try (GrpcRouting routing = new GrpcRouting(new OrganizationGrpc.OrganizationImplBase() {})) {
-      assertEquals(4, routing.assertEachRpcRoutedToItself(OrganizationGrpc.SERVICE_NAME,
-          OrganizationGrpc::newBlockingStub, OrganizationGrpc::newFutureStub, OrganizationGrpc::newStub).size());
-    }
+    RpcRouting.assertEveryRpcReachesItsOwnMethod(OrganizationGrpc.class,
+        new OrganizationGrpc.OrganizationImplBase() {}, Set.of());
   }
 
   @Test
   void organizationAdvertisingRoutesEachRpcToItself() throws Exception {
-    try (GrpcRouting routing = new GrpcRouting(new OrganizationAdvertisingGrpc.OrganizationAdvertisingImplBase() {})) {
-      assertEquals(4, routing.assertEachRpcRoutedToItself(OrganizationAdvertisingGrpc.SERVICE_NAME,
-          OrganizationAdvertisingGrpc::newBlockingStub, OrganizationAdvertisingGrpc::newFutureStub,
-          OrganizationAdvertisingGrpc::newStub).size());
-    }
+    RpcRouting.assertEveryRpcReachesItsOwnMethod(OrganizationAdvertisingGrpc.class,
+        new OrganizationAdvertisingGrpc.OrganizationAdvertisingImplBase() {}, Set.of());
   }
 
   @Test
   void organizationPresetsRoutesEachRpcToItself() throws Exception {
-    try (GrpcRouting routing = new GrpcRouting(new OrganizationPresetsGrpc.OrganizationPresetsImplBase() {})) {
-      assertEquals(4, routing.assertEachRpcRoutedToItself(OrganizationPresetsGrpc.SERVICE_NAME,
-          OrganizationPresetsGrpc::newBlockingStub, OrganizationPresetsGrpc::newFutureStub,
-          OrganizationPresetsGrpc::newStub).size());
-    }
+    RpcRouting.assertEveryRpcReachesItsOwnMethod(OrganizationPresetsGrpc.class,
+        new OrganizationPresetsGrpc.OrganizationPresetsImplBase() {}, Set.of());
   }
 
   @Test
   void organizationSportsdataRoutesEachRpcToItself() throws Exception {
-    try (GrpcRouting routing = new GrpcRouting(new OrganizationSportsdataGrpc.OrganizationSportsdataImplBase() {})) {
-      assertEquals(3, routing.assertEachRpcRoutedToItself(OrganizationSportsdataGrpc.SERVICE_NAME,
-          OrganizationSportsdataGrpc::newBlockingStub, OrganizationSportsdataGrpc::newFutureStub,
-          OrganizationSportsdataGrpc::newStub).size());
-    }
+    RpcRouting.assertEveryRpcReachesItsOwnMethod(OrganizationSportsdataGrpc.class,
+        new OrganizationSportsdataGrpc.OrganizationSportsdataImplBase() {}, Set.of());
   }
 
   @Test
@@ -88,7 +74,7 @@ class SdkSettingsServicesTest {
         responseObserver.onCompleted();
       }
     };
-    try (GrpcRouting routing = new GrpcRouting(client)) {
+    try (RpcRouting routing = new RpcRouting(client)) {
       DeepLink link = ClientGrpc.newBlockingStub(routing.channel)
           .generateDeepLink(GenerateDeepLinkRequest.getDefaultInstance()).getData().getAttributes();
       assertEquals("l-1", link.getLinkId());
@@ -106,7 +92,7 @@ class SdkSettingsServicesTest {
         responseObserver.onCompleted();
       }
     };
-    try (GrpcRouting routing = new GrpcRouting(common)) {
+    try (RpcRouting routing = new RpcRouting(common)) {
       assertEquals("k-1", CommonGrpc.newBlockingStub(routing.channel)
           .generateSdkKey(GenerateSdkKeyRequest.getDefaultInstance()).getData().getId());
     }
@@ -120,7 +106,7 @@ class SdkSettingsServicesTest {
         responseObserver.onCompleted();
       }
     };
-    try (GrpcRouting routing = new GrpcRouting(organization)) {
+    try (RpcRouting routing = new RpcRouting(organization)) {
       OrganizationGrpc.newBlockingStub(routing.channel).update(UpdateRequest.newBuilder()
           .setOrganizationId("org-1").setSetName("Club").setDelButtonIcon("").build());
       assertEquals(UpdateRequest.NameCase.SET_NAME, updates.get(0).getNameCase());
@@ -137,7 +123,7 @@ class SdkSettingsServicesTest {
         responseObserver.onCompleted();
       }
     };
-    try (GrpcRouting routing = new GrpcRouting(sportsdata)) {
+    try (RpcRouting routing = new RpcRouting(sportsdata)) {
       assertEquals(3, OrganizationSportsdataGrpc.newBlockingStub(routing.channel)
           .leaguesList(LeaguesListRequest.getDefaultInstance()).getData(0).getId());
     }

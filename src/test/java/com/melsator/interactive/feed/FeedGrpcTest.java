@@ -3,7 +3,7 @@ package com.melsator.interactive.feed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import com.melsator.interactive.RpcRouting;
+import com.melsator.RpcRouting;
 import com.melsator.interactive.common.Pagination;
 import com.melsator.interactive.common.QuestionType;
 import io.grpc.stub.StreamObserver;

@@ -2,7 +2,7 @@ package com.melsator.interactive.leaderboard;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.melsator.interactive.RpcRouting;
+import com.melsator.RpcRouting;
 import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.melsator.interactive.studio;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import com.melsator.interactive.RpcRouting;
+import com.melsator.RpcRouting;
 import com.melsator.interactive.common.Question;
 import com.melsator.interactive.common.QuestionStatus;
 import io.grpc.stub.StreamObserver;

@@ -2,7 +2,7 @@ package com.melsator.interactive.event.moderation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.melsator.interactive.RpcRouting;
+import com.melsator.RpcRouting;
 import com.melsator.interactive.common.EventModeration;
 import io.grpc.stub.StreamObserver;
 import java.util.Set;

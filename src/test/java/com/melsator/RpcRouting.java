@@ -1,4 +1,4 @@
-package com.melsator.interactive;
+package com.melsator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
