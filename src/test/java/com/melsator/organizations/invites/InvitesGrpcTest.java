@@ -1,98 +1,26 @@
 package com.melsator.organizations.invites;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import io.grpc.BindableService;
-import io.grpc.ManagedChannel;
-import io.grpc.MethodDescriptor;
-import io.grpc.Server;
-import io.grpc.Status;
-import io.grpc.inprocess.InProcessChannelBuilder;
-import io.grpc.inprocess.InProcessServerBuilder;
+import com.melsator.RpcRouting;
 import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Consumer;
-import org.junit.jupiter.api.AfterEach;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 class InvitesGrpcTest {
-  private Server server;
-  private ManagedChannel channel;
-
-  private void start(BindableService service) throws Exception {
-    String name = InProcessServerBuilder.generateName();
-    server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
-    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-  }
-
-  @AfterEach
-  void stop() {
-    channel.shutdownNow();
-    server.shutdownNow();
-  }
-
-  private record Rpc(String name, MethodDescriptor<?, ?> method, Executable... calls) {}
-
-  /** Runs an async stub call and waits for its outcome. */
-  @SuppressWarnings({"rawtypes", "unchecked"})
-  private static Executable async(Consumer<StreamObserver> call) {
-    return () -> {
-      CompletableFuture<Object> done = new CompletableFuture<>();
-      call.accept(new StreamObserver<Object>() {
-        @Override public void onNext(Object value) { done.complete(value); }
-        @Override public void onError(Throwable t) { done.completeExceptionally(t); }
-        @Override public void onCompleted() {}
-      });
-      done.get();
-    };
-  }
-
   @Test
   void everyRpcIsRoutedToItsOwnMethodThroughEveryStub() throws Exception {
-    start(new InvitesGrpc.InvitesImplBase() {});
-    InvitesGrpc.InvitesBlockingStub blocking = InvitesGrpc.newBlockingStub(channel);
-    InvitesGrpc.InvitesFutureStub future = InvitesGrpc.newFutureStub(channel);
-    InvitesGrpc.InvitesStub stub = InvitesGrpc.newStub(channel);
-    List<Rpc> rpcs = List.of(
-        new Rpc("SendInvite", InvitesGrpc.getSendInviteMethod(),
-            () -> blocking.sendInvite(SendInviteRequest.getDefaultInstance()),
-            () -> future.sendInvite(SendInviteRequest.getDefaultInstance()).get(),
-            async(o -> stub.sendInvite(SendInviteRequest.getDefaultInstance(), o))),
-        new Rpc("RevokeInvite", InvitesGrpc.getRevokeInviteMethod(),
-            () -> blocking.revokeInvite(RevokeInviteRequest.getDefaultInstance()),
-            () -> future.revokeInvite(RevokeInviteRequest.getDefaultInstance()).get(),
-            async(o -> stub.revokeInvite(RevokeInviteRequest.getDefaultInstance(), o))),
-        new Rpc("InviteList", InvitesGrpc.getInviteListMethod(),
-            () -> blocking.inviteList(InviteListRequest.getDefaultInstance()),
-            () -> future.inviteList(InviteListRequest.getDefaultInstance()).get(),
-            async(o -> stub.inviteList(InviteListRequest.getDefaultInstance(), o))));
-
-    List<MethodDescriptor<?, ?>> listed = new ArrayList<>();
-    for (Rpc rpc : rpcs) {
-      String fullName = InvitesGrpc.SERVICE_NAME + "/" + rpc.name();
-      assertEquals(fullName, rpc.method().getFullMethodName());
-      assertEquals(MethodDescriptor.MethodType.UNARY, rpc.method().getType());
-      listed.add(rpc.method());
-      for (Executable call : rpc.calls()) {
-        Status status = Status.fromThrowable(assertThrows(Throwable.class, call));
-        assertEquals(Status.Code.UNIMPLEMENTED, status.getCode(), fullName);
-        assertEquals("Method " + fullName + " is unimplemented", status.getDescription());
-      }
-    }
-    assertEquals(new HashSet<>(listed),
-        new HashSet<>(InvitesGrpc.getServiceDescriptor().getMethods()));
+    RpcRouting.assertEveryRpcReachesItsOwnMethod(InvitesGrpc.class,
+        new InvitesGrpc.InvitesImplBase() {}, Set.of());
   }
 
   @Test
   void sendInviteIsAnsweredByTheOverride() throws Exception {
     List<SendInviteRequest> seen = new ArrayList<>();
     SendInviteResponse answer = SendInviteResponse.getDefaultInstance();
-    start(new InvitesGrpc.InvitesImplBase() {
+    try (RpcRouting rpc = new RpcRouting(new InvitesGrpc.InvitesImplBase() {
       @Override
       public void sendInvite(SendInviteRequest request,
           StreamObserver<SendInviteResponse> responseObserver) {
@@ -100,12 +28,12 @@ class InvitesGrpcTest {
         responseObserver.onNext(answer);
         responseObserver.onCompleted();
       }
-    });
+    })) {
+      SendInviteResponse reply = InvitesGrpc.newBlockingStub(rpc.channel)
+          .sendInvite(SendInviteRequest.getDefaultInstance());
 
-    SendInviteResponse reply =
-        InvitesGrpc.newBlockingStub(channel).sendInvite(SendInviteRequest.getDefaultInstance());
-
-    assertEquals(answer, reply);
-    assertEquals(List.of(SendInviteRequest.getDefaultInstance()), seen);
+      assertEquals(answer, reply);
+      assertEquals(List.of(SendInviteRequest.getDefaultInstance()), seen);
+    }
   }
 }
