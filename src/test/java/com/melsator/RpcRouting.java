@@ -114,7 +114,6 @@ public final class RpcRouting implements AutoCloseable {
   private static void assertUnimplemented(String fullMethodName, Throwable t) {
     Status status = Status.fromThrowable(t);
     assertEquals(Status.Code.UNIMPLEMENTED, status.getCode(), fullMethodName);
-    assertTrue(status.getDescription().contains(fullMethodName),
-        fullMethodName + " answered as: " + status.getDescription());
+    assertEquals("Method " + fullMethodName + " is unimplemented", status.getDescription());
   }
 }
