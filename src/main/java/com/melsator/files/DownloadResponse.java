@@ -29,6 +29,8 @@ public final class DownloadResponse extends
     // @@protoc_insertion_point(message_implements:com.melsator.files.DownloadResponse)
     DownloadResponseOrBuilder {
   private DownloadResponse() {
+    uploadId_ = "";
+    username_ = "";
     files_ = emptyProtobufList();
     urls_ = emptyProtobufList();
   }

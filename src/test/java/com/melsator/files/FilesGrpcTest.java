@@ -37,4 +37,23 @@ class FilesGrpcTest {
       assertEquals(42, reply.getFiles(0).getContentLength());
     }
   }
+
+  @Test
+  void downloadLeavesUnsetUploadIdAndUsernameEmpty() throws Exception {
+    FilesGrpc.FilesImplBase files = new FilesGrpc.FilesImplBase() {
+      @Override
+      public void download(DownloadRequest request, StreamObserver<DownloadResponse> responseObserver) {
+        responseObserver.onNext(DownloadResponse.newBuilder()
+            .addFiles(DownloadResponse.DownloadedFile.newBuilder().setFilename("avatar.png")).build());
+        responseObserver.onCompleted();
+      }
+    };
+    try (RpcRouting routing = new RpcRouting(files)) {
+      DownloadResponse reply = FilesGrpc.newBlockingStub(routing.channel).download(DownloadRequest.getDefaultInstance());
+      assertEquals("avatar.png", reply.getFiles(0).getFilename());
+      assertEquals("", reply.getUploadId());
+      assertEquals(0, reply.getUsernameBytes().size());
+      assertEquals("", DownloadResponse.getDefaultInstance().getUsername());
+    }
+  }
 }
