@@ -4524,256 +4524,256 @@ public final class StatisticsGrpc {
       // was bound to when the service was registered. Renumbering one side without the other sends
       // requests to the wrong implementation method.
       switch (methodId) {
-        case 0:
-          // The unchecked casts hold only because id 0 is always paired with the
+        case METHODID_AUTHENTICATIONS_TOTAL:
+          // The unchecked casts hold only because METHODID_AUTHENTICATIONS_TOTAL is always paired with the
           // authentications-total request and response types. A mismatched id would fail here with
           // a ClassCastException at call time, not at compile time.
           serviceImpl.authenticationsTotal((com.melsator.analytics.authentications.v1.TotalAuthenticationsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.authentications.v1.TotalAuthenticationsResponse>) responseObserver);
           break;
-        case 1:
+        case METHODID_AUTHENTICATIONS_SEND:
           serviceImpl.authenticationsSend((com.melsator.analytics.authentications.v1.SendAuthenticationsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.authentications.v1.SendAuthenticationsResponse>) responseObserver);
           break;
-        case 2:
+        case METHODID_CALLS_TOTAL:
           serviceImpl.callsTotal((com.melsator.analytics.calls.v1.TotalCallsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.calls.v1.TotalCallsResponse>) responseObserver);
           break;
-        case 3:
+        case METHODID_CALLS_TOTAL_PARTICIPANTS:
           serviceImpl.callsTotalParticipants((com.melsator.analytics.calls.v1.TotalParticipantsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.calls.v1.TotalParticipantsResponse>) responseObserver);
           break;
-        case 4:
-          // This shares its request and response types with case 3. Only the method id separates
+        case METHODID_CALLS_TOTAL_GROUP_PARTICIPANTS:
+          // This shares its request and response types with METHODID_CALLS_TOTAL_PARTICIPANTS. Only the method id separates
           // group participants from plain participants, so the two ids must not be swapped.
           serviceImpl.callsTotalGroupParticipants((com.melsator.analytics.calls.v1.TotalParticipantsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.calls.v1.TotalParticipantsResponse>) responseObserver);
           break;
-        case 5:
+        case METHODID_CALLS_SEND:
           serviceImpl.callsSend((com.melsator.analytics.calls.v1.SendCallsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.calls.v1.SendCallsResponse>) responseObserver);
           break;
-        case 6:
+        case METHODID_CALLS_SESSION_DURATION_AVG:
           serviceImpl.callsSessionDurationAvg((com.melsator.analytics.calls.v1.SessionDurationAvgRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.calls.v1.SessionDurationAvgResponse>) responseObserver);
           break;
-        case 7:
+        case METHODID_CONVERSATIONS_TOTAL:
           serviceImpl.conversationsTotal((com.melsator.analytics.conversations.v1.TotalConversationsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.conversations.v1.TotalConversationsResponse>) responseObserver);
           break;
-        case 8:
+        case METHODID_CONVERSATIONS_TOTAL_PARTICIPANTS:
           serviceImpl.conversationsTotalParticipants((com.melsator.analytics.conversations.v1.TotalParticipantsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.conversations.v1.TotalParticipantsResponse>) responseObserver);
           break;
-        case 9:
-          // This shares its request and response types with case 8, and the method id is the only
+        case METHODID_CONVERSATIONS_TOTAL_GROUP_PARTICIPANTS:
+          // This shares its request and response types with METHODID_CONVERSATIONS_TOTAL_PARTICIPANTS, and the method id is the only
           // thing that tells the two apart.
           serviceImpl.conversationsTotalGroupParticipants((com.melsator.analytics.conversations.v1.TotalParticipantsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.conversations.v1.TotalParticipantsResponse>) responseObserver);
           break;
-        case 10:
+        case METHODID_CONVERSATIONS_SEND:
           serviceImpl.conversationsSend((com.melsator.analytics.conversations.v1.SendConversationsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.conversations.v1.SendConversationsResponse>) responseObserver);
           break;
-        case 11:
+        case METHODID_CONVERSATIONS_SESSION_DURATION_AVG:
           serviceImpl.conversationsSessionDurationAvg((com.melsator.analytics.conversations.v1.SessionDurationAvgRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.conversations.v1.SessionDurationAvgResponse>) responseObserver);
           break;
-        case 12:
+        case METHODID_ENGAGEMENTS_TOTAL:
           serviceImpl.engagementsTotal((com.melsator.analytics.engagements.v1.TotalEngagementsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.engagements.v1.TotalEngagementsResponse>) responseObserver);
           break;
-        case 13:
+        case METHODID_ENGAGEMENTS_TOTAL_BY_CATEGORIES:
           serviceImpl.engagementsTotalByCategories((com.melsator.analytics.engagements.v1.TotalByCategoriesRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.engagements.v1.TotalByCategoriesResponse>) responseObserver);
           break;
-        case 14:
+        case METHODID_TOTAL_ENGAGEMENTS_BY_TIME_LINE:
           serviceImpl.totalEngagementsByTimeLine((com.melsator.analytics.engagements.v1.TotalByTimeLineRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.engagements.v1.TotalByTimeLineResponse>) responseObserver);
           break;
-        case 15:
+        case METHODID_INTERACTIONS_TOTAL:
           serviceImpl.interactionsTotal((com.melsator.analytics.interactions.v1.TotalInteractionsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.interactions.v1.TotalInteractionsResponse>) responseObserver);
           break;
-        case 16:
+        case METHODID_TOTAL_CHAT_USERS:
           serviceImpl.totalChatUsers((com.melsator.analytics.interactions.v1.TotalChatUsersRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.interactions.v1.TotalChatUsersResponse>) responseObserver);
           break;
-        case 17:
+        case METHODID_TOTAL_VOICE_USERS:
           serviceImpl.totalVoiceUsers((com.melsator.analytics.interactions.v1.TotalVoiceUsersRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.interactions.v1.TotalVoiceUsersResponse>) responseObserver);
           break;
-        case 18:
+        case METHODID_INTERACTIONS_TOTAL_BY_TIME_LINE:
           serviceImpl.interactionsTotalByTimeLine((com.melsator.analytics.interactions.v1.TotalInteractionsByTimeLineRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.interactions.v1.TotalInteractionsByTimeLineResponse>) responseObserver);
           break;
-        case 19:
+        case METHODID_TOTAL_MESSAGES_BY_TIMELINE:
           serviceImpl.totalMessagesByTimeline((com.melsator.analytics.interactions.v1.TotalMessagesByTimelineRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.interactions.v1.TotalMessagesByTimelineResponse>) responseObserver);
           break;
-        case 20:
+        case METHODID_TOTAL_VOICES_BY_TIMELINE:
           serviceImpl.totalVoicesByTimeline((com.melsator.analytics.interactions.v1.TotalVoicesByTimelineRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.interactions.v1.TotalVoicesByTimelineResponse>) responseObserver);
           break;
-        case 21:
+        case METHODID_TOTAL_STATS_BY_TIMELINE:
           serviceImpl.totalStatsByTimeline((com.melsator.analytics.interactions.v1.TotalStatsByTimelineRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.interactions.v1.TotalStatsByTimelineResponse>) responseObserver);
           break;
-        case 22:
+        case METHODID_TOTAL_TWITTER_BY_TIMELINE:
           serviceImpl.totalTwitterByTimeline((com.melsator.analytics.interactions.v1.TotalTwitterByTimelineRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.interactions.v1.TotalTwitterByTimelineResponse>) responseObserver);
           break;
-        case 23:
+        case METHODID_INTERACTIONS_TOTAL_BY_CATEGORIES:
           serviceImpl.interactionsTotalByCategories((com.melsator.analytics.interactions.v1.TotalByCategoriesRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.interactions.v1.TotalByCategoriesResponse>) responseObserver);
           break;
-        case 24:
+        case METHODID_INTERACTIONS_CREATE:
           serviceImpl.interactionsCreate((com.melsator.analytics.interactions.v1.SendInteractionsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.interactions.v1.SendInteractionsResponse>) responseObserver);
           break;
-        case 25:
+        case METHODID_INTERACTIONS_SESSION_DURATIONS:
           serviceImpl.interactionsSessionDurations((com.melsator.analytics.interactions.v1.SessionDurationsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.interactions.v1.SessionDurationsResponse>) responseObserver);
           break;
-        case 26:
+        case METHODID_INTERACTIONS_SESSION_DURATION_AVG:
           serviceImpl.interactionsSessionDurationAvg((com.melsator.analytics.interactions.v1.SessionDurationAvgRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.interactions.v1.SessionDurationAvgResponse>) responseObserver);
           break;
-        case 27:
+        case METHODID_EVENT_OPENED_TOTAL:
           serviceImpl.eventOpenedTotal((com.melsator.analytics.eventOpened.v1.TotalEventOpenedRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.eventOpened.v1.TotalEventOpenedResponse>) responseObserver);
           break;
-        case 28:
+        case METHODID_EVENT_OPENED_SEND:
           serviceImpl.eventOpenedSend((com.melsator.analytics.eventOpened.v1.SendEventOpenedRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.eventOpened.v1.SendEventOpenedResponse>) responseObserver);
           break;
-        case 29:
+        case METHODID_INVITATIONS_TOTAL:
           serviceImpl.invitationsTotal((com.melsator.analytics.invitations.v1.TotalInvitationsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.invitations.v1.TotalInvitationsResponse>) responseObserver);
           break;
-        case 30:
+        case METHODID_TOTAL_INVITATIONS_SENT_BY_TIMELINE:
           serviceImpl.totalInvitationsSentByTimeline((com.melsator.analytics.invitations.v1.TotalInvitationsSentByTimelineRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.invitations.v1.TotalInvitationsSentByTimelineResponse>) responseObserver);
           break;
-        case 31:
+        case METHODID_TOTAL_INVITATIONS_ACCEPTED_BY_TIMELINE:
           serviceImpl.totalInvitationsAcceptedByTimeline((com.melsator.analytics.invitations.v1.TotalInvitationsAcceptedByTimelineRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.invitations.v1.TotalInvitationsAcceptedByTimelineResponse>) responseObserver);
           break;
-        case 32:
+        case METHODID_INVITATIONS_SEND:
           serviceImpl.invitationsSend((com.melsator.analytics.invitations.v1.SendInvitationsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.invitations.v1.SendInvitationsResponse>) responseObserver);
           break;
-        case 33:
+        case METHODID_LAUNCH_BUTTON_TOTAL:
           serviceImpl.launchButtonTotal((com.melsator.analytics.launchButton.v1.TotalRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.launchButton.v1.TotalResponse>) responseObserver);
           break;
-        case 34:
+        case METHODID_LAUNCH_BUTTON_SEND:
           serviceImpl.launchButtonSend((com.melsator.analytics.launchButton.v1.SendLaunchButtonRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.launchButton.v1.SendLaunchButtonResponse>) responseObserver);
           break;
-        case 35:
+        case METHODID_NOTIFICATIONS_TOTAL:
           serviceImpl.notificationsTotal((com.melsator.analytics.notifications.v1.TotalNotificationsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.notifications.v1.TotalNotificationsResponse>) responseObserver);
           break;
-        case 36:
+        case METHODID_NOTIFICATIONS_TOTAL_BY_CATEGORIES:
           serviceImpl.notificationsTotalByCategories((com.melsator.analytics.notifications.v1.TotalNotificationsByCategoriesRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.notifications.v1.TotalNotificationsByCategoriesResponse>) responseObserver);
           break;
-        case 37:
+        case METHODID_NOTIFICATIONS_SEND:
           serviceImpl.notificationsSend((com.melsator.analytics.notifications.v1.SendNotificationRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.notifications.v1.SendNotificationResponse>) responseObserver);
           break;
-        case 38:
+        case METHODID_PERMISSIONS_TOTAL:
           serviceImpl.permissionsTotal((com.melsator.analytics.permissions.v1.TotalPermissionsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.permissions.v1.TotalPermissionsResponse>) responseObserver);
           break;
-        case 39:
+        case METHODID_PERMISSIONS_SEND:
           serviceImpl.permissionsSend((com.melsator.analytics.permissions.v1.SendPermissionsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.permissions.v1.SendPermissionsResponse>) responseObserver);
           break;
-        case 40:
+        case METHODID_BUTTON_INITIALIZED_TOTAL:
           serviceImpl.buttonInitializedTotal((com.melsator.analytics.buttonInitialized.v1.TotalButtonInitializedRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.buttonInitialized.v1.TotalButtonResponse>) responseObserver);
           break;
-        case 41:
+        case METHODID_TOTAL_BUTTON_INITIALIZED_BY_TIME_LINE:
           serviceImpl.totalButtonInitializedByTimeLine((com.melsator.analytics.buttonInitialized.v1.TotalButtonInitializedByTimeLineRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.buttonInitialized.v1.TotalButtonInitializedByTimeLineResponse>) responseObserver);
           break;
-        case 42:
+        case METHODID_BUTTON_INITIALIZED_SEND:
           serviceImpl.buttonInitializedSend((com.melsator.analytics.buttonInitialized.v1.SendButtonInitializedRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.buttonInitialized.v1.ButtonInitializedSendResponse>) responseObserver);
           break;
-        case 43:
+        case METHODID_WAVES_TOTAL:
           serviceImpl.wavesTotal((com.melsator.analytics.waves.v1.TotalWavesRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.waves.v1.TotalWavesResponse>) responseObserver);
           break;
-        case 44:
+        case METHODID_WAVES_TOTAL_BY_KIND:
           serviceImpl.wavesTotalByKind((com.melsator.analytics.waves.v1.TotalWavesByKindRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.waves.v1.TotalWavesByKindResponse>) responseObserver);
           break;
-        case 45:
+        case METHODID_WAVES_SEND:
           serviceImpl.wavesSend((com.melsator.analytics.waves.v1.SendWavesRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.waves.v1.SendWavesResponse>) responseObserver);
           break;
-        case 46:
+        case METHODID_SESSION_HEARBEAT_SEND:
           serviceImpl.sessionHearbeatSend((com.melsator.analytics.sessionHeartbeat.v1.SendSessionHeartbeatRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.sessionHeartbeat.v1.SendSessionHeartbeatResponse>) responseObserver);
           break;
-        case 47:
+        case METHODID_SESSION_HEARBEAT_SESSION_DURATIONS:
           serviceImpl.sessionHearbeatSessionDurations((com.melsator.analytics.sessionHeartbeat.v1.SessionDurationsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.sessionHeartbeat.v1.SessionDurationsResponse>) responseObserver);
           break;
-        case 48:
+        case METHODID_SESSION_HEARBEAT_SESSION_DURATION_AVG:
           serviceImpl.sessionHearbeatSessionDurationAvg((com.melsator.analytics.sessionHeartbeat.v1.SessionDurationAvgRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.sessionHeartbeat.v1.SessionDurationAvgResponse>) responseObserver);
           break;
-        case 49:
+        case METHODID_VIEWERS_TOTAL:
           serviceImpl.viewersTotal((com.melsator.analytics.viewers.v1.TotalViewersRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.viewers.v1.TotalViewersResponse>) responseObserver);
           break;
-        case 50:
+        case METHODID_TOTAL_VIEWERS_BY_TIME_LINE:
           serviceImpl.totalViewersByTimeLine((com.melsator.analytics.viewers.v1.TotalViewersByTimeLineRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.viewers.v1.TotalViewersByTimeLineResponse>) responseObserver);
           break;
-        case 51:
+        case METHODID_ADMIN_LIST:
           // Admin list requests go through the same dispatch path as the analytics totals. Nothing
           // in this switch checks access, so any restriction has to live in the implementation or
           // in interceptors.
           serviceImpl.adminList((com.melsator.analytics.list.v1.ListRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.list.v1.ListResponse>) responseObserver);
           break;
-        case 52:
+        case METHODID_STUDIO_DASHBOARD:
           serviceImpl.studioDashboard((com.melsator.analytics.studio.v1.DashboardRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.studio.v1.DashboardResponse>) responseObserver);
           break;
-        case 53:
-          // This shares the dashboard response type with case 52 but takes a different request
+        case METHODID_ROOT_STUDIO_DASHBOARD:
+          // This shares the dashboard response type with METHODID_STUDIO_DASHBOARD but takes a different request
           // type. Each id still has to map to its own request class.
           serviceImpl.rootStudioDashboard((com.melsator.analytics.studio.v1.DashboardRootRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.studio.v1.DashboardResponse>) responseObserver);
           break;
-        case 54:
+        case METHODID_POLLS_SEND:
           serviceImpl.pollsSend((com.melsator.analytics.polls.v1.SendPollsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.polls.v1.SendPollsResponse>) responseObserver);
           break;
-        case 55:
+        case METHODID_POLLS_TOTAL:
           serviceImpl.pollsTotal((com.melsator.analytics.polls.v1.TotalPollsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.polls.v1.TotalPollsResponse>) responseObserver);
           break;
-        case 56:
+        case METHODID_TOTAL_POLLS_BY_TIMELINE:
           serviceImpl.totalPollsByTimeline((com.melsator.analytics.polls.v1.TotalPollsByTimelineRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.polls.v1.TotalPollsByTimelineResponse>) responseObserver);
           break;
-        case 57:
+        case METHODID_POLLS_TOTAL_STATS:
           serviceImpl.pollsTotalStats((com.melsator.analytics.polls.v1.TotalStatsRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.polls.v1.TotalStatsResponse>) responseObserver);
           break;
-        case 58:
+        case METHODID_QUERY_LIST:
           serviceImpl.queryList((com.melsator.analytics.query.v1.QueryListRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.query.v1.QueryListResponse>) responseObserver);
           break;
-        case 59:
-          // Id 59 must match the id paired with the cached query-exec descriptor above, because
+        case METHODID_QUERY_EXEC:
+          // METHODID_QUERY_EXEC must match the id paired with the cached query-exec descriptor above, because
           // this is the server side of the future stub's queryExec call.
           serviceImpl.queryExec((com.melsator.analytics.query.v1.QueryExecRequest) request,
               (io.grpc.stub.StreamObserver<com.melsator.analytics.query.v1.QueryExecResponse>) responseObserver);
