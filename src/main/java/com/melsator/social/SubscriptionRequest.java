@@ -133,47 +133,47 @@ public final class SubscriptionRequest extends GeneratedMessageLite<Subscription
         @Override
         public List<String> getAccountList() {
             return Collections.unmodifiableList(
-                    ((SubscriptionRequest) instance).getAccountList());
+                    instance.getAccountList());
         }
         @Override
         public int getAccountCount() {
-            return ((SubscriptionRequest) instance).getAccountCount();
+            return instance.getAccountCount();
         }
         @Override
         public String getAccount(int index) {
-            return ((SubscriptionRequest) instance).getAccount(index);
+            return instance.getAccount(index);
         }
         @Override
         public ByteString getAccountBytes(int index) {
-            return ((SubscriptionRequest) instance).getAccountBytes(index);
+            return instance.getAccountBytes(index);
         }
         public Builder setAccount(
                 int index, String value) {
             copyOnWrite();
-            ((SubscriptionRequest) instance).setAccount(index, value);
+            instance.setAccount(index, value);
             return this;
         }
         public Builder addAccount(
                 String value) {
             copyOnWrite();
-            ((SubscriptionRequest) instance).addAccount(value);
+            instance.addAccount(value);
             return this;
         }
         public Builder addAllAccount(
                 Iterable<String> values) {
             copyOnWrite();
-            ((SubscriptionRequest) instance).addAllAccount(values);
+            instance.addAllAccount(values);
             return this;
         }
         public Builder clearAccount() {
             copyOnWrite();
-            ((SubscriptionRequest) instance).clearAccount();
+            instance.clearAccount();
             return this;
         }
         public Builder addAccountBytes(
                 ByteString value) {
             copyOnWrite();
-            ((SubscriptionRequest) instance).addAccountBytes(value);
+            instance.addAccountBytes(value);
             return this;
         }
     }

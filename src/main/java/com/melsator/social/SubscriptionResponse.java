@@ -157,83 +157,83 @@ public final class SubscriptionResponse extends GeneratedMessageLite<Subscriptio
         }
         @Override
         public String getId() {
-            return ((SubscriptionResponse) instance).getId();
+            return instance.getId();
         }
         @Override
         public ByteString
         getIdBytes() {
-            return ((SubscriptionResponse) instance).getIdBytes();
+            return instance.getIdBytes();
         }
         public Builder setId(
                 String value) {
             copyOnWrite();
-            ((SubscriptionResponse) instance).setId(value);
+            instance.setId(value);
             return this;
         }
         public Builder clearId() {
             copyOnWrite();
-            ((SubscriptionResponse) instance).clearId();
+            instance.clearId();
             return this;
         }
         public Builder setIdBytes(
                 ByteString value) {
             copyOnWrite();
-            ((SubscriptionResponse) instance).setIdBytes(value);
+            instance.setIdBytes(value);
             return this;
         }
         @Override
         public String getType() {
-            return ((SubscriptionResponse) instance).getType();
+            return instance.getType();
         }
         @Override
         public ByteString
         getTypeBytes() {
-            return ((SubscriptionResponse) instance).getTypeBytes();
+            return instance.getTypeBytes();
         }
         public Builder setType(
                 String value) {
             copyOnWrite();
-            ((SubscriptionResponse) instance).setType(value);
+            instance.setType(value);
             return this;
         }
         public Builder clearType() {
             copyOnWrite();
-            ((SubscriptionResponse) instance).clearType();
+            instance.clearType();
             return this;
         }
         public Builder setTypeBytes(
                 ByteString value) {
             copyOnWrite();
-            ((SubscriptionResponse) instance).setTypeBytes(value);
+            instance.setTypeBytes(value);
             return this;
         }
         @Override
         public boolean hasAttributes() {
-            return ((SubscriptionResponse) instance).hasAttributes();
+            return instance.hasAttributes();
         }
         @Override
         public Tweet getAttributes() {
-            return ((SubscriptionResponse) instance).getAttributes();
+            return instance.getAttributes();
         }
         public Builder setAttributes(Tweet value) {
             copyOnWrite();
-            ((SubscriptionResponse) instance).setAttributes(value);
+            instance.setAttributes(value);
             return this;
         }
         public Builder setAttributes(
                 Tweet.Builder builderForValue) {
             copyOnWrite();
-            ((SubscriptionResponse) instance).setAttributes(builderForValue.build());
+            instance.setAttributes(builderForValue.build());
             return this;
         }
         public Builder mergeAttributes(Tweet value) {
             copyOnWrite();
-            ((SubscriptionResponse) instance).mergeAttributes(value);
+            instance.mergeAttributes(value);
             return this;
         }
         public Builder clearAttributes() {
             copyOnWrite();
-            ((SubscriptionResponse) instance).clearAttributes();
+            instance.clearAttributes();
             return this;
         }
     }

@@ -230,96 +230,96 @@ public final class ListRequest extends GeneratedMessageLite<ListRequest, ListReq
       }
 
       public boolean hasPagination() {
-         return ((ListRequest)this.instance).hasPagination();
+         return this.instance.hasPagination();
       }
 
       public Pagination getPagination() {
-         return ((ListRequest)this.instance).getPagination();
+         return this.instance.getPagination();
       }
 
       public ListRequest.Builder setPagination(Pagination value) {
          this.copyOnWrite();
-         ((ListRequest)this.instance).setPagination(value);
+         this.instance.setPagination(value);
          return this;
       }
 
       public ListRequest.Builder setPagination(com.melsator.interactive.common.Pagination.Builder builderForValue) {
          this.copyOnWrite();
-         ((ListRequest)this.instance).setPagination((Pagination)builderForValue.build());
+         this.instance.setPagination((Pagination)builderForValue.build());
          return this;
       }
 
       public ListRequest.Builder mergePagination(Pagination value) {
          this.copyOnWrite();
-         ((ListRequest)this.instance).mergePagination(value);
+         this.instance.mergePagination(value);
          return this;
       }
 
       public ListRequest.Builder clearPagination() {
          this.copyOnWrite();
-         ((ListRequest)this.instance).clearPagination();
+         this.instance.clearPagination();
          return this;
       }
 
       public List<String> getUsersIdsList() {
-         return Collections.unmodifiableList(((ListRequest)this.instance).getUsersIdsList());
+         return Collections.unmodifiableList(this.instance.getUsersIdsList());
       }
 
       public int getUsersIdsCount() {
-         return ((ListRequest)this.instance).getUsersIdsCount();
+         return this.instance.getUsersIdsCount();
       }
 
       public String getUsersIds(int index) {
-         return ((ListRequest)this.instance).getUsersIds(index);
+         return this.instance.getUsersIds(index);
       }
 
       public ByteString getUsersIdsBytes(int index) {
-         return ((ListRequest)this.instance).getUsersIdsBytes(index);
+         return this.instance.getUsersIdsBytes(index);
       }
 
       public ListRequest.Builder setUsersIds(int index, String value) {
          this.copyOnWrite();
-         ((ListRequest)this.instance).setUsersIds(index, value);
+         this.instance.setUsersIds(index, value);
          return this;
       }
 
       public ListRequest.Builder addUsersIds(String value) {
          this.copyOnWrite();
-         ((ListRequest)this.instance).addUsersIds(value);
+         this.instance.addUsersIds(value);
          return this;
       }
 
       public ListRequest.Builder addAllUsersIds(Iterable<String> values) {
          this.copyOnWrite();
-         ((ListRequest)this.instance).addAllUsersIds(values);
+         this.instance.addAllUsersIds(values);
          return this;
       }
 
       public ListRequest.Builder clearUsersIds() {
          this.copyOnWrite();
-         ((ListRequest)this.instance).clearUsersIds();
+         this.instance.clearUsersIds();
          return this;
       }
 
       public ListRequest.Builder addUsersIdsBytes(ByteString value) {
          this.copyOnWrite();
-         ((ListRequest)this.instance).addUsersIdsBytes(value);
+         this.instance.addUsersIdsBytes(value);
          return this;
       }
 
       public long getEventId() {
-         return ((ListRequest)this.instance).getEventId();
+         return this.instance.getEventId();
       }
 
       public ListRequest.Builder setEventId(long value) {
          this.copyOnWrite();
-         ((ListRequest)this.instance).setEventId(value);
+         this.instance.setEventId(value);
          return this;
       }
 
       public ListRequest.Builder clearEventId() {
          this.copyOnWrite();
-         ((ListRequest)this.instance).clearEventId();
+         this.instance.clearEventId();
          return this;
       }
    }

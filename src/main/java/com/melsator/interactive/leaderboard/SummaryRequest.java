@@ -142,18 +142,18 @@ public final class SummaryRequest extends GeneratedMessageLite<SummaryRequest, S
       }
 
       public long getEventId() {
-         return ((SummaryRequest)this.instance).getEventId();
+         return this.instance.getEventId();
       }
 
       public SummaryRequest.Builder setEventId(long value) {
          this.copyOnWrite();
-         ((SummaryRequest)this.instance).setEventId(value);
+         this.instance.setEventId(value);
          return this;
       }
 
       public SummaryRequest.Builder clearEventId() {
          this.copyOnWrite();
-         ((SummaryRequest)this.instance).clearEventId();
+         this.instance.clearEventId();
          return this;
       }
    }

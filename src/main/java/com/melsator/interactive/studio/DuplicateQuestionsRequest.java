@@ -252,12 +252,12 @@ public final class DuplicateQuestionsRequest extends
             public java.util.List<Long>
             getEventIdsList() {
                 return java.util.Collections.unmodifiableList(
-                        ((DuplicateQuestionsParams) instance).getEventIdsList());
+                        instance.getEventIdsList());
             }
 
             @java.lang.Override
             public int getEventIdsCount() {
-                return ((DuplicateQuestionsParams) instance).getEventIdsCount();
+                return instance.getEventIdsCount();
             }
 
             /**
@@ -266,7 +266,7 @@ public final class DuplicateQuestionsRequest extends
              */
             @java.lang.Override
             public long getEventIds(int index) {
-                return ((DuplicateQuestionsParams) instance).getEventIds(index);
+                return instance.getEventIds(index);
             }
 
             /**
@@ -277,7 +277,7 @@ public final class DuplicateQuestionsRequest extends
             public Builder setEventIds(
                     int index, long value) {
                 copyOnWrite();
-                ((DuplicateQuestionsParams) instance).setEventIds(index, value);
+                instance.setEventIds(index, value);
                 return this;
             }
 
@@ -287,7 +287,7 @@ public final class DuplicateQuestionsRequest extends
              */
             public Builder addEventIds(long value) {
                 copyOnWrite();
-                ((DuplicateQuestionsParams) instance).addEventIds(value);
+                instance.addEventIds(value);
                 return this;
             }
 
@@ -298,7 +298,7 @@ public final class DuplicateQuestionsRequest extends
             public Builder addAllEventIds(
                     Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((DuplicateQuestionsParams) instance).addAllEventIds(values);
+                instance.addAllEventIds(values);
                 return this;
             }
 
@@ -307,7 +307,7 @@ public final class DuplicateQuestionsRequest extends
              */
             public Builder clearEventIds() {
                 copyOnWrite();
-                ((DuplicateQuestionsParams) instance).clearEventIds();
+                instance.clearEventIds();
                 return this;
             }
 
@@ -316,7 +316,7 @@ public final class DuplicateQuestionsRequest extends
              */
             @java.lang.Override
             public int getStatusValue() {
-                return ((DuplicateQuestionsParams) instance).getStatusValue();
+                return instance.getStatusValue();
             }
 
             /**
@@ -325,7 +325,7 @@ public final class DuplicateQuestionsRequest extends
              */
             public Builder setStatusValue(int value) {
                 copyOnWrite();
-                ((DuplicateQuestionsParams) instance).setStatusValue(value);
+                instance.setStatusValue(value);
                 return this;
             }
 
@@ -334,7 +334,7 @@ public final class DuplicateQuestionsRequest extends
              */
             @java.lang.Override
             public QuestionStatus getStatus() {
-                return ((DuplicateQuestionsParams) instance).getStatus();
+                return instance.getStatus();
             }
 
             /**
@@ -343,7 +343,7 @@ public final class DuplicateQuestionsRequest extends
              */
             public Builder setStatus(QuestionStatus value) {
                 copyOnWrite();
-                ((DuplicateQuestionsParams) instance).setStatus(value);
+                instance.setStatus(value);
                 return this;
             }
 
@@ -352,7 +352,7 @@ public final class DuplicateQuestionsRequest extends
              */
             public Builder clearStatus() {
                 copyOnWrite();
-                ((DuplicateQuestionsParams) instance).clearStatus();
+                instance.clearStatus();
                 return this;
             }
 
@@ -361,7 +361,7 @@ public final class DuplicateQuestionsRequest extends
              */
             @java.lang.Override
             public String getSubjectPrefix() {
-                return ((DuplicateQuestionsParams) instance).getSubjectPrefix();
+                return instance.getSubjectPrefix();
             }
 
             /**
@@ -370,7 +370,7 @@ public final class DuplicateQuestionsRequest extends
             @java.lang.Override
             public ByteString
             getSubjectPrefixBytes() {
-                return ((DuplicateQuestionsParams) instance).getSubjectPrefixBytes();
+                return instance.getSubjectPrefixBytes();
             }
 
             /**
@@ -380,7 +380,7 @@ public final class DuplicateQuestionsRequest extends
             public Builder setSubjectPrefix(
                     String value) {
                 copyOnWrite();
-                ((DuplicateQuestionsParams) instance).setSubjectPrefix(value);
+                instance.setSubjectPrefix(value);
                 return this;
             }
 
@@ -389,7 +389,7 @@ public final class DuplicateQuestionsRequest extends
              */
             public Builder clearSubjectPrefix() {
                 copyOnWrite();
-                ((DuplicateQuestionsParams) instance).clearSubjectPrefix();
+                instance.clearSubjectPrefix();
                 return this;
             }
 
@@ -400,7 +400,7 @@ public final class DuplicateQuestionsRequest extends
             public Builder setSubjectPrefixBytes(
                     ByteString value) {
                 copyOnWrite();
-                ((DuplicateQuestionsParams) instance).setSubjectPrefixBytes(value);
+                instance.setSubjectPrefixBytes(value);
                 return this;
             }
         }
@@ -737,14 +737,14 @@ public final class DuplicateQuestionsRequest extends
         public java.util.List<String>
         getIdsList() {
             return java.util.Collections.unmodifiableList(
-                    ((DuplicateQuestionsRequest) instance).getIdsList());
+                    instance.getIdsList());
         }
         /**
          * @return The count of ids.
          */
         @java.lang.Override
         public int getIdsCount() {
-            return ((DuplicateQuestionsRequest) instance).getIdsCount();
+            return instance.getIdsCount();
         }
         /**
          * @param index The index of the element to return.
@@ -752,7 +752,7 @@ public final class DuplicateQuestionsRequest extends
          */
         @java.lang.Override
         public String getIds(int index) {
-            return ((DuplicateQuestionsRequest) instance).getIds(index);
+            return instance.getIds(index);
         }
         /**
          * @param index The value of the bytes of the element to return.
@@ -761,7 +761,7 @@ public final class DuplicateQuestionsRequest extends
         @java.lang.Override
         public ByteString
         getIdsBytes(int index) {
-            return ((DuplicateQuestionsRequest) instance).getIdsBytes(index);
+            return instance.getIdsBytes(index);
         }
         /**
          * @param index The index to set the value at.
@@ -771,7 +771,7 @@ public final class DuplicateQuestionsRequest extends
         public Builder setIds(
                 int index, String value) {
             copyOnWrite();
-            ((DuplicateQuestionsRequest) instance).setIds(index, value);
+            instance.setIds(index, value);
             return this;
         }
         /**
@@ -781,7 +781,7 @@ public final class DuplicateQuestionsRequest extends
         public Builder addIds(
                 String value) {
             copyOnWrite();
-            ((DuplicateQuestionsRequest) instance).addIds(value);
+            instance.addIds(value);
             return this;
         }
         /**
@@ -791,7 +791,7 @@ public final class DuplicateQuestionsRequest extends
         public Builder addAllIds(
                 Iterable<String> values) {
             copyOnWrite();
-            ((DuplicateQuestionsRequest) instance).addAllIds(values);
+            instance.addAllIds(values);
             return this;
         }
         /**
@@ -799,7 +799,7 @@ public final class DuplicateQuestionsRequest extends
          */
         public Builder clearIds() {
             copyOnWrite();
-            ((DuplicateQuestionsRequest) instance).clearIds();
+            instance.clearIds();
             return this;
         }
         /**
@@ -809,36 +809,36 @@ public final class DuplicateQuestionsRequest extends
         public Builder addIdsBytes(
                 ByteString value) {
             copyOnWrite();
-            ((DuplicateQuestionsRequest) instance).addIdsBytes(value);
+            instance.addIdsBytes(value);
             return this;
         }
 
         @java.lang.Override
         public boolean hasParams() {
-            return ((DuplicateQuestionsRequest) instance).hasParams();
+            return instance.hasParams();
         }
         @java.lang.Override
         public DuplicateQuestionsParams getParams() {
-            return ((DuplicateQuestionsRequest) instance).getParams();
+            return instance.getParams();
         }
         public Builder setParams(DuplicateQuestionsParams value) {
             copyOnWrite();
-            ((DuplicateQuestionsRequest) instance).setParams(value);
+            instance.setParams(value);
             return this;
         }
         public Builder setParams(
                 DuplicateQuestionsParams.Builder builderForValue) {
             copyOnWrite();
-            ((DuplicateQuestionsRequest) instance).setParams(builderForValue.build());
+            instance.setParams(builderForValue.build());
             return this;
         }
         public Builder mergeParams(DuplicateQuestionsParams value) {
             copyOnWrite();
-            ((DuplicateQuestionsRequest) instance).mergeParams(value);
+            instance.mergeParams(value);
             return this;
         }
         public Builder clearParams() {  copyOnWrite();
-            ((DuplicateQuestionsRequest) instance).clearParams();
+            instance.clearParams();
             return this;
         }
 
@@ -847,7 +847,7 @@ public final class DuplicateQuestionsRequest extends
          */
         @java.lang.Override
         public String getOrganizationId() {
-            return ((DuplicateQuestionsRequest) instance).getOrganizationId();
+            return instance.getOrganizationId();
         }
         /**
          * @return The bytes for organizationId.
@@ -855,7 +855,7 @@ public final class DuplicateQuestionsRequest extends
         @java.lang.Override
         public ByteString
         getOrganizationIdBytes() {
-            return ((DuplicateQuestionsRequest) instance).getOrganizationIdBytes();
+            return instance.getOrganizationIdBytes();
         }
         /**
          * @param value The organizationId to set.
@@ -864,7 +864,7 @@ public final class DuplicateQuestionsRequest extends
         public Builder setOrganizationId(
                 String value) {
             copyOnWrite();
-            ((DuplicateQuestionsRequest) instance).setOrganizationId(value);
+            instance.setOrganizationId(value);
             return this;
         }
         /**
@@ -872,7 +872,7 @@ public final class DuplicateQuestionsRequest extends
          */
         public Builder clearOrganizationId() {
             copyOnWrite();
-            ((DuplicateQuestionsRequest) instance).clearOrganizationId();
+            instance.clearOrganizationId();
             return this;
         }
         /**
@@ -882,7 +882,7 @@ public final class DuplicateQuestionsRequest extends
         public Builder setOrganizationIdBytes(
                 ByteString value) {
             copyOnWrite();
-            ((DuplicateQuestionsRequest) instance).setOrganizationIdBytes(value);
+            instance.setOrganizationIdBytes(value);
             return this;
         }
     }

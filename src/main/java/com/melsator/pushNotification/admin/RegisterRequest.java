@@ -306,7 +306,7 @@ public final class RegisterRequest extends
      */
     @Override
     public boolean hasCredentials() {
-      return ((RegisterRequest) instance).hasCredentials();
+      return instance.hasCredentials();
     }
     /**
      * <pre>
@@ -317,7 +317,7 @@ public final class RegisterRequest extends
      */
     @Override
     public PushCredentials getCredentials() {
-      return ((RegisterRequest) instance).getCredentials();
+      return instance.getCredentials();
     }
     /**
      * <pre>
@@ -328,7 +328,7 @@ public final class RegisterRequest extends
      */
     public Builder setCredentials(PushCredentials value) {
       copyOnWrite();
-      ((RegisterRequest) instance).setCredentials(value);
+      instance.setCredentials(value);
       return this;
     }
     /**
@@ -341,7 +341,7 @@ public final class RegisterRequest extends
     public Builder setCredentials(
         PushCredentials.Builder builderForValue) {
       copyOnWrite();
-      ((RegisterRequest) instance).setCredentials(builderForValue.build());
+      instance.setCredentials(builderForValue.build());
       return this;
     }
     /**
@@ -353,7 +353,7 @@ public final class RegisterRequest extends
      */
     public Builder mergeCredentials(PushCredentials value) {
       copyOnWrite();
-      ((RegisterRequest) instance).mergeCredentials(value);
+      instance.mergeCredentials(value);
       return this;
     }
     /**
@@ -364,7 +364,7 @@ public final class RegisterRequest extends
      * <code>.com.melsator.pushNotification.PushCredentials credentials = 1;</code>
      */
     public Builder clearCredentials() {      copyOnWrite();
-      ((RegisterRequest) instance).clearCredentials();
+      instance.clearCredentials();
       return this;
     }
 
@@ -377,7 +377,7 @@ public final class RegisterRequest extends
      */
     @Override
     public String getType() {
-      return ((RegisterRequest) instance).getType();
+      return instance.getType();
     }
     /**
      * <pre>
@@ -389,7 +389,7 @@ public final class RegisterRequest extends
     @Override
     public ByteString
         getTypeBytes() {
-      return ((RegisterRequest) instance).getTypeBytes();
+      return instance.getTypeBytes();
     }
     /**
      * <pre>
@@ -401,7 +401,7 @@ public final class RegisterRequest extends
     public Builder setType(
         String value) {
       copyOnWrite();
-      ((RegisterRequest) instance).setType(value);
+      instance.setType(value);
       return this;
     }
     /**
@@ -413,7 +413,7 @@ public final class RegisterRequest extends
      */
     public Builder clearType() {
       copyOnWrite();
-      ((RegisterRequest) instance).clearType();
+      instance.clearType();
       return this;
     }
     /**
@@ -426,7 +426,7 @@ public final class RegisterRequest extends
     public Builder setTypeBytes(
         ByteString value) {
       copyOnWrite();
-      ((RegisterRequest) instance).setTypeBytes(value);
+      instance.setTypeBytes(value);
       return this;
     }
 
@@ -439,7 +439,7 @@ public final class RegisterRequest extends
      */
     @Override
     public String getOrganizationId() {
-      return ((RegisterRequest) instance).getOrganizationId();
+      return instance.getOrganizationId();
     }
     /**
      * <pre>
@@ -451,7 +451,7 @@ public final class RegisterRequest extends
     @Override
     public ByteString
         getOrganizationIdBytes() {
-      return ((RegisterRequest) instance).getOrganizationIdBytes();
+      return instance.getOrganizationIdBytes();
     }
     /**
      * <pre>
@@ -463,7 +463,7 @@ public final class RegisterRequest extends
     public Builder setOrganizationId(
         String value) {
       copyOnWrite();
-      ((RegisterRequest) instance).setOrganizationId(value);
+      instance.setOrganizationId(value);
       return this;
     }
     /**
@@ -475,7 +475,7 @@ public final class RegisterRequest extends
      */
     public Builder clearOrganizationId() {
       copyOnWrite();
-      ((RegisterRequest) instance).clearOrganizationId();
+      instance.clearOrganizationId();
       return this;
     }
     /**
@@ -488,7 +488,7 @@ public final class RegisterRequest extends
     public Builder setOrganizationIdBytes(
         ByteString value) {
       copyOnWrite();
-      ((RegisterRequest) instance).setOrganizationIdBytes(value);
+      instance.setOrganizationIdBytes(value);
       return this;
     }
 

@@ -184,71 +184,71 @@ public final class EventScore extends GeneratedMessageLite<EventScore, EventScor
 
     @Override
     public boolean hasHomeTeamRecord() {
-      return ((EventScore) instance).hasHomeTeamRecord();
+      return instance.hasHomeTeamRecord();
     }
 
     @Override
     public com.melsator.sports.common.TeamRecord getHomeTeamRecord() {
-      return ((EventScore) instance).getHomeTeamRecord();
+      return instance.getHomeTeamRecord();
     }
 
     public Builder setHomeTeamRecord(com.melsator.sports.common.TeamRecord value) {
       copyOnWrite();
-      ((EventScore) instance).setHomeTeamRecord(value);
+      instance.setHomeTeamRecord(value);
       return this;
     }
 
     public Builder setHomeTeamRecord(
         com.melsator.sports.common.TeamRecord.Builder builderForValue) {
       copyOnWrite();
-      ((EventScore) instance).setHomeTeamRecord((com.melsator.sports.common.TeamRecord) builderForValue.build());
+      instance.setHomeTeamRecord((com.melsator.sports.common.TeamRecord) builderForValue.build());
       return this;
     }
 
     public Builder mergeHomeTeamRecord(com.melsator.sports.common.TeamRecord value) {
       copyOnWrite();
-      ((EventScore) instance).mergeHomeTeamRecord(value);
+      instance.mergeHomeTeamRecord(value);
       return this;
     }
 
     public Builder clearHomeTeamRecord() {
       copyOnWrite();
-      ((EventScore) instance).clearHomeTeamRecord();
+      instance.clearHomeTeamRecord();
       return this;
     }
 
     @Override
     public boolean hasAwayTeamRecord() {
-      return ((EventScore) instance).hasAwayTeamRecord();
+      return instance.hasAwayTeamRecord();
     }
 
     @Override
     public com.melsator.sports.common.TeamRecord getAwayTeamRecord() {
-      return ((EventScore) instance).getAwayTeamRecord();
+      return instance.getAwayTeamRecord();
     }
 
     public Builder setAwayTeamRecord(com.melsator.sports.common.TeamRecord value) {
       copyOnWrite();
-      ((EventScore) instance).setAwayTeamRecord(value);
+      instance.setAwayTeamRecord(value);
       return this;
     }
 
     public Builder setAwayTeamRecord(
         com.melsator.sports.common.TeamRecord.Builder builderForValue) {
       copyOnWrite();
-      ((EventScore) instance).setAwayTeamRecord((com.melsator.sports.common.TeamRecord) builderForValue.build());
+      instance.setAwayTeamRecord((com.melsator.sports.common.TeamRecord) builderForValue.build());
       return this;
     }
 
     public Builder mergeAwayTeamRecord(com.melsator.sports.common.TeamRecord value) {
       copyOnWrite();
-      ((EventScore) instance).mergeAwayTeamRecord(value);
+      instance.mergeAwayTeamRecord(value);
       return this;
     }
 
     public Builder clearAwayTeamRecord() {
       copyOnWrite();
-      ((EventScore) instance).clearAwayTeamRecord();
+      instance.clearAwayTeamRecord();
       return this;
     }
   }

@@ -216,104 +216,104 @@ public final class EventSummary extends GeneratedMessageLite<EventSummary, Event
 
     @Override
     public boolean hasStatistics() {
-      return ((EventSummary) instance).hasStatistics();
+      return instance.hasStatistics();
     }
 
     @Override
     public BasketballSummary getStatistics() {
-      return ((EventSummary) instance).getStatistics();
+      return instance.getStatistics();
     }
 
     public Builder setStatistics(BasketballSummary value) {
       copyOnWrite();
-      ((EventSummary) instance).setStatistics(value);
+      instance.setStatistics(value);
       return this;
     }
 
     public Builder setStatistics(
         BasketballSummary.Builder builderForValue) {
       copyOnWrite();
-      ((EventSummary) instance).setStatistics((BasketballSummary) builderForValue.build());
+      instance.setStatistics((BasketballSummary) builderForValue.build());
       return this;
     }
 
     public Builder mergeStatistics(BasketballSummary value) {
       copyOnWrite();
-      ((EventSummary) instance).mergeStatistics(value);
+      instance.mergeStatistics(value);
       return this;
     }
 
     public Builder clearStatistics() {
       copyOnWrite();
-      ((EventSummary) instance).clearStatistics();
+      instance.clearStatistics();
       return this;
     }
 
     @Override
     public List<BasketballPerformers> getTopPerformersList() {
       return Collections.unmodifiableList(
-          ((EventSummary) instance).getTopPerformersList());
+          instance.getTopPerformersList());
     }
 
     @Override
     public int getTopPerformersCount() {
-      return ((EventSummary) instance).getTopPerformersCount();
+      return instance.getTopPerformersCount();
     }
     @Override
     public BasketballPerformers getTopPerformers(int index) {
-      return ((EventSummary) instance).getTopPerformers(index);
+      return instance.getTopPerformers(index);
     }
     public Builder setTopPerformers(
         int index, BasketballPerformers value) {
       copyOnWrite();
-      ((EventSummary) instance).setTopPerformers(index, value);
+      instance.setTopPerformers(index, value);
       return this;
     }
     public Builder setTopPerformers(
         int index, BasketballPerformers.Builder builderForValue) {
       copyOnWrite();
-      ((EventSummary) instance).setTopPerformers(index,
+      instance.setTopPerformers(index,
           (BasketballPerformers) builderForValue.build());
       return this;
     }
     public Builder addTopPerformers(BasketballPerformers value) {
       copyOnWrite();
-      ((EventSummary) instance).addTopPerformers(value);
+      instance.addTopPerformers(value);
       return this;
     }
     public Builder addTopPerformers(
         int index, BasketballPerformers value) {
       copyOnWrite();
-      ((EventSummary) instance).addTopPerformers(index, value);
+      instance.addTopPerformers(index, value);
       return this;
     }
     public Builder addTopPerformers(
         BasketballPerformers.Builder builderForValue) {
       copyOnWrite();
-      ((EventSummary) instance).addTopPerformers((BasketballPerformers) builderForValue.build());
+      instance.addTopPerformers((BasketballPerformers) builderForValue.build());
       return this;
     }
     public Builder addTopPerformers(
         int index, BasketballPerformers.Builder builderForValue) {
       copyOnWrite();
-      ((EventSummary) instance).addTopPerformers(
+      instance.addTopPerformers(
           index, (BasketballPerformers) builderForValue.build());
       return this;
     }
     public Builder addAllTopPerformers(
         Iterable<? extends BasketballPerformers> values) {
       copyOnWrite();
-      ((EventSummary) instance).addAllTopPerformers(values);
+      instance.addAllTopPerformers(values);
       return this;
     }
     public Builder clearTopPerformers() {
       copyOnWrite();
-      ((EventSummary) instance).clearTopPerformers();
+      instance.clearTopPerformers();
       return this;
     }
     public Builder removeTopPerformers(int index) {
       copyOnWrite();
-      ((EventSummary) instance).removeTopPerformers(index);
+      instance.removeTopPerformers(index);
       return this;
     }
   }

@@ -415,7 +415,7 @@ public final class PlayByPlayResponse extends
         }
 
         public Builder clearSports() {  copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).clearSports();
+          instance.clearSports();
           return this;
         }
 
@@ -430,22 +430,22 @@ public final class PlayByPlayResponse extends
         }
         public Builder setSummary(EventSummary value) {
           copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).setSummary(value);
+          instance.setSummary(value);
           return this;
           }
         public Builder setSummary(
             EventSummary.Builder builderForValue) {
           copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).setSummary(builderForValue.build());
+          instance.setSummary(builderForValue.build());
           return this;
         }
         public Builder mergeSummary(EventSummary value) {
           copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).mergeSummary(value);
+          instance.mergeSummary(value);
           return this;
         }
         public Builder clearSummary() {  copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).clearSummary();
+          instance.clearSummary();
           return this;
         }
 
@@ -459,22 +459,22 @@ public final class PlayByPlayResponse extends
         }
         public Builder setBaseball(PlayByPlay value) {
           copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).setBaseball(value);
+          instance.setBaseball(value);
           return this;
           }
         public Builder setBaseball(
             PlayByPlay.Builder builderForValue) {
           copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).setBaseball(builderForValue.build());
+          instance.setBaseball(builderForValue.build());
           return this;
         }
         public Builder mergeBaseball(PlayByPlay value) {
           copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).mergeBaseball(value);
+          instance.mergeBaseball(value);
           return this;
         }
         public Builder clearBaseball() {  copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).clearBaseball();
+          instance.clearBaseball();
           return this;
         }
 
@@ -488,22 +488,22 @@ public final class PlayByPlayResponse extends
         }
         public Builder setBasketball(com.melsator.sports.basketball.PlayByPlay value) {
           copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).setBasketball(value);
+          instance.setBasketball(value);
           return this;
           }
         public Builder setBasketball(
             com.melsator.sports.basketball.PlayByPlay.Builder builderForValue) {
           copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).setBasketball(builderForValue.build());
+          instance.setBasketball(builderForValue.build());
           return this;
         }
         public Builder mergeBasketball(com.melsator.sports.basketball.PlayByPlay value) {
           copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).mergeBasketball(value);
+          instance.mergeBasketball(value);
           return this;
         }
         public Builder clearBasketball() {  copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).clearBasketball();
+          instance.clearBasketball();
           return this;
         }
 
@@ -517,22 +517,22 @@ public final class PlayByPlayResponse extends
         }
         public Builder setHockey(com.melsator.sports.hockey.PlayByPlay value) {
           copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).setHockey(value);
+          instance.setHockey(value);
           return this;
           }
         public Builder setHockey(
             com.melsator.sports.hockey.PlayByPlay.Builder builderForValue) {
           copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).setHockey(builderForValue.build());
+          instance.setHockey(builderForValue.build());
           return this;
         }
         public Builder mergeHockey(com.melsator.sports.hockey.PlayByPlay value) {
           copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).mergeHockey(value);
+          instance.mergeHockey(value);
           return this;
         }
         public Builder clearHockey() {  copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).clearHockey();
+          instance.clearHockey();
           return this;
         }
 
@@ -546,22 +546,22 @@ public final class PlayByPlayResponse extends
         }
         public Builder setSoccer(com.melsator.sports.soccer.PlayByPlay value) {
           copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).setSoccer(value);
+          instance.setSoccer(value);
           return this;
           }
         public Builder setSoccer(
             com.melsator.sports.soccer.PlayByPlay.Builder builderForValue) {
           copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).setSoccer(builderForValue.build());
+          instance.setSoccer(builderForValue.build());
           return this;
         }
         public Builder mergeSoccer(com.melsator.sports.soccer.PlayByPlay value) {
           copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).mergeSoccer(value);
+          instance.mergeSoccer(value);
           return this;
         }
         public Builder clearSoccer() {  copyOnWrite();
-          ((PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes) instance).clearSoccer();
+          instance.clearSoccer();
           return this;
         }
 
@@ -818,12 +818,12 @@ public final class PlayByPlayResponse extends
       }
       public Builder setId(long value) {
         copyOnWrite();
-        ((PlayByPlayResponse.ResponseData) instance).setId(value);
+        instance.setId(value);
         return this;
       }
       public Builder clearId() {
         copyOnWrite();
-        ((PlayByPlayResponse.ResponseData) instance).clearId();
+        instance.clearId();
         return this;
       }
 
@@ -840,7 +840,7 @@ public final class PlayByPlayResponse extends
        */
       public Builder setTypeValue(int value) {
         copyOnWrite();
-        ((PlayByPlayResponse.ResponseData) instance).setTypeValue(value);
+        instance.setTypeValue(value);
         return this;
       }
       /**
@@ -856,7 +856,7 @@ public final class PlayByPlayResponse extends
        */
       public Builder setType(EventType value) {
         copyOnWrite();
-        ((PlayByPlayResponse.ResponseData) instance).setType(value);
+        instance.setType(value);
         return this;
       }
       /**
@@ -864,7 +864,7 @@ public final class PlayByPlayResponse extends
        */
       public Builder clearType() {
         copyOnWrite();
-        ((PlayByPlayResponse.ResponseData) instance).clearType();
+        instance.clearType();
         return this;
       }
 
@@ -878,22 +878,22 @@ public final class PlayByPlayResponse extends
       }
       public Builder setAttributes(PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes value) {
         copyOnWrite();
-        ((PlayByPlayResponse.ResponseData) instance).setAttributes(value);
+        instance.setAttributes(value);
         return this;
       }
       public Builder setAttributes(
           PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes.Builder builderForValue) {
         copyOnWrite();
-        ((PlayByPlayResponse.ResponseData) instance).setAttributes(builderForValue.build());
+        instance.setAttributes(builderForValue.build());
         return this;
       }
       public Builder mergeAttributes(PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes value) {
         copyOnWrite();
-        ((PlayByPlayResponse.ResponseData) instance).mergeAttributes(value);
+        instance.mergeAttributes(value);
         return this;
       }
       public Builder clearAttributes() {  copyOnWrite();
-        ((PlayByPlayResponse.ResponseData) instance).clearAttributes();
+        instance.clearAttributes();
         return this;
       }
 
@@ -1132,22 +1132,22 @@ public final class PlayByPlayResponse extends
     }
     public Builder setData(PlayByPlayResponse.ResponseData value) {
       copyOnWrite();
-      ((PlayByPlayResponse) instance).setData(value);
+      instance.setData(value);
       return this;
       }
     public Builder setData(
         PlayByPlayResponse.ResponseData.Builder builderForValue) {
       copyOnWrite();
-      ((PlayByPlayResponse) instance).setData(builderForValue.build());
+      instance.setData(builderForValue.build());
       return this;
     }
     public Builder mergeData(PlayByPlayResponse.ResponseData value) {
       copyOnWrite();
-      ((PlayByPlayResponse) instance).mergeData(value);
+      instance.mergeData(value);
       return this;
     }
     public Builder clearData() {  copyOnWrite();
-      ((PlayByPlayResponse) instance).clearData();
+      instance.clearData();
       return this;
     }
 
@@ -1161,22 +1161,22 @@ public final class PlayByPlayResponse extends
     }
     public Builder setMeta(Meta value) {
       copyOnWrite();
-      ((PlayByPlayResponse) instance).setMeta(value);
+      instance.setMeta(value);
       return this;
       }
     public Builder setMeta(
         Meta.Builder builderForValue) {
       copyOnWrite();
-      ((PlayByPlayResponse) instance).setMeta(builderForValue.build());
+      instance.setMeta(builderForValue.build());
       return this;
     }
     public Builder mergeMeta(Meta value) {
       copyOnWrite();
-      ((PlayByPlayResponse) instance).mergeMeta(value);
+      instance.mergeMeta(value);
       return this;
     }
     public Builder clearMeta() {  copyOnWrite();
-      ((PlayByPlayResponse) instance).clearMeta();
+      instance.clearMeta();
       return this;
     }
 

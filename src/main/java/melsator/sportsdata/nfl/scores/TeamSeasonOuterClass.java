@@ -9595,7 +9595,7 @@ public final class TeamSeasonOuterClass {
 
       public Builder clearPuntReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearPuntReturnYards();
+        instance.clearPuntReturnYards();
         return this;
       }
 
@@ -9605,12 +9605,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setKickReturns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setKickReturns(value);
+        instance.setKickReturns(value);
         return this;
       }
       public Builder clearKickReturns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearKickReturns();
+        instance.clearKickReturns();
         return this;
       }
 
@@ -9620,12 +9620,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setKickReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setKickReturnYards(value);
+        instance.setKickReturnYards(value);
         return this;
       }
       public Builder clearKickReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearKickReturnYards();
+        instance.clearKickReturnYards();
         return this;
       }
 
@@ -9635,12 +9635,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setInterceptionReturns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setInterceptionReturns(value);
+        instance.setInterceptionReturns(value);
         return this;
       }
       public Builder clearInterceptionReturns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearInterceptionReturns();
+        instance.clearInterceptionReturns();
         return this;
       }
 
@@ -9650,12 +9650,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setInterceptionReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setInterceptionReturnYards(value);
+        instance.setInterceptionReturnYards(value);
         return this;
       }
       public Builder clearInterceptionReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearInterceptionReturnYards();
+        instance.clearInterceptionReturnYards();
         return this;
       }
 
@@ -9665,12 +9665,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentKickoffs(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentKickoffs(value);
+        instance.setOpponentKickoffs(value);
         return this;
       }
       public Builder clearOpponentKickoffs() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentKickoffs();
+        instance.clearOpponentKickoffs();
         return this;
       }
 
@@ -9680,12 +9680,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentKickoffsInEndZone(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentKickoffsInEndZone(value);
+        instance.setOpponentKickoffsInEndZone(value);
         return this;
       }
       public Builder clearOpponentKickoffsInEndZone() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentKickoffsInEndZone();
+        instance.clearOpponentKickoffsInEndZone();
         return this;
       }
 
@@ -9695,12 +9695,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentKickoffTouchbacks(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentKickoffTouchbacks(value);
+        instance.setOpponentKickoffTouchbacks(value);
         return this;
       }
       public Builder clearOpponentKickoffTouchbacks() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentKickoffTouchbacks();
+        instance.clearOpponentKickoffTouchbacks();
         return this;
       }
 
@@ -9710,12 +9710,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentPuntsHadBlocked(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentPuntsHadBlocked(value);
+        instance.setOpponentPuntsHadBlocked(value);
         return this;
       }
       public Builder clearOpponentPuntsHadBlocked() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentPuntsHadBlocked();
+        instance.clearOpponentPuntsHadBlocked();
         return this;
       }
 
@@ -9725,12 +9725,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentPuntNetAverage(float value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentPuntNetAverage(value);
+        instance.setOpponentPuntNetAverage(value);
         return this;
       }
       public Builder clearOpponentPuntNetAverage() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentPuntNetAverage();
+        instance.clearOpponentPuntNetAverage();
         return this;
       }
 
@@ -9740,12 +9740,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentExtraPointKickingAttempts(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentExtraPointKickingAttempts(value);
+        instance.setOpponentExtraPointKickingAttempts(value);
         return this;
       }
       public Builder clearOpponentExtraPointKickingAttempts() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentExtraPointKickingAttempts();
+        instance.clearOpponentExtraPointKickingAttempts();
         return this;
       }
 
@@ -9755,12 +9755,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentExtraPointKickingConversions(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentExtraPointKickingConversions(value);
+        instance.setOpponentExtraPointKickingConversions(value);
         return this;
       }
       public Builder clearOpponentExtraPointKickingConversions() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentExtraPointKickingConversions();
+        instance.clearOpponentExtraPointKickingConversions();
         return this;
       }
 
@@ -9770,12 +9770,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentExtraPointsHadBlocked(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentExtraPointsHadBlocked(value);
+        instance.setOpponentExtraPointsHadBlocked(value);
         return this;
       }
       public Builder clearOpponentExtraPointsHadBlocked() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentExtraPointsHadBlocked();
+        instance.clearOpponentExtraPointsHadBlocked();
         return this;
       }
 
@@ -9785,12 +9785,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentExtraPointPassingAttempts(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentExtraPointPassingAttempts(value);
+        instance.setOpponentExtraPointPassingAttempts(value);
         return this;
       }
       public Builder clearOpponentExtraPointPassingAttempts() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentExtraPointPassingAttempts();
+        instance.clearOpponentExtraPointPassingAttempts();
         return this;
       }
 
@@ -9800,12 +9800,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentExtraPointPassingConversions(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentExtraPointPassingConversions(value);
+        instance.setOpponentExtraPointPassingConversions(value);
         return this;
       }
       public Builder clearOpponentExtraPointPassingConversions() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentExtraPointPassingConversions();
+        instance.clearOpponentExtraPointPassingConversions();
         return this;
       }
 
@@ -9815,12 +9815,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentExtraPointRushingAttempts(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentExtraPointRushingAttempts(value);
+        instance.setOpponentExtraPointRushingAttempts(value);
         return this;
       }
       public Builder clearOpponentExtraPointRushingAttempts() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentExtraPointRushingAttempts();
+        instance.clearOpponentExtraPointRushingAttempts();
         return this;
       }
 
@@ -9830,12 +9830,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentExtraPointRushingConversions(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentExtraPointRushingConversions(value);
+        instance.setOpponentExtraPointRushingConversions(value);
         return this;
       }
       public Builder clearOpponentExtraPointRushingConversions() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentExtraPointRushingConversions();
+        instance.clearOpponentExtraPointRushingConversions();
         return this;
       }
 
@@ -9845,12 +9845,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentFieldGoalAttempts(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentFieldGoalAttempts(value);
+        instance.setOpponentFieldGoalAttempts(value);
         return this;
       }
       public Builder clearOpponentFieldGoalAttempts() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentFieldGoalAttempts();
+        instance.clearOpponentFieldGoalAttempts();
         return this;
       }
 
@@ -9860,12 +9860,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentFieldGoalsMade(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentFieldGoalsMade(value);
+        instance.setOpponentFieldGoalsMade(value);
         return this;
       }
       public Builder clearOpponentFieldGoalsMade() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentFieldGoalsMade();
+        instance.clearOpponentFieldGoalsMade();
         return this;
       }
 
@@ -9875,12 +9875,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentFieldGoalsHadBlocked(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentFieldGoalsHadBlocked(value);
+        instance.setOpponentFieldGoalsHadBlocked(value);
         return this;
       }
       public Builder clearOpponentFieldGoalsHadBlocked() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentFieldGoalsHadBlocked();
+        instance.clearOpponentFieldGoalsHadBlocked();
         return this;
       }
 
@@ -9890,12 +9890,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentPuntReturns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentPuntReturns(value);
+        instance.setOpponentPuntReturns(value);
         return this;
       }
       public Builder clearOpponentPuntReturns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentPuntReturns();
+        instance.clearOpponentPuntReturns();
         return this;
       }
 
@@ -9905,12 +9905,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentPuntReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentPuntReturnYards(value);
+        instance.setOpponentPuntReturnYards(value);
         return this;
       }
       public Builder clearOpponentPuntReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentPuntReturnYards();
+        instance.clearOpponentPuntReturnYards();
         return this;
       }
 
@@ -9920,12 +9920,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentKickReturns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentKickReturns(value);
+        instance.setOpponentKickReturns(value);
         return this;
       }
       public Builder clearOpponentKickReturns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentKickReturns();
+        instance.clearOpponentKickReturns();
         return this;
       }
 
@@ -9935,12 +9935,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentKickReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentKickReturnYards(value);
+        instance.setOpponentKickReturnYards(value);
         return this;
       }
       public Builder clearOpponentKickReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentKickReturnYards();
+        instance.clearOpponentKickReturnYards();
         return this;
       }
 
@@ -9950,12 +9950,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentInterceptionReturns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentInterceptionReturns(value);
+        instance.setOpponentInterceptionReturns(value);
         return this;
       }
       public Builder clearOpponentInterceptionReturns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentInterceptionReturns();
+        instance.clearOpponentInterceptionReturns();
         return this;
       }
 
@@ -9965,12 +9965,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setOpponentInterceptionReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentInterceptionReturnYards(value);
+        instance.setOpponentInterceptionReturnYards(value);
         return this;
       }
       public Builder clearOpponentInterceptionReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentInterceptionReturnYards();
+        instance.clearOpponentInterceptionReturnYards();
         return this;
       }
 
@@ -9980,12 +9980,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setSoloTackles(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setSoloTackles(value);
+        instance.setSoloTackles(value);
         return this;
       }
       public Builder clearSoloTackles() {
         copyOnWrite();
-        ((TeamSeason) instance).clearSoloTackles();
+        instance.clearSoloTackles();
         return this;
       }
 
@@ -9995,12 +9995,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setAssistedTackles(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setAssistedTackles(value);
+        instance.setAssistedTackles(value);
         return this;
       }
       public Builder clearAssistedTackles() {
         copyOnWrite();
-        ((TeamSeason) instance).clearAssistedTackles();
+        instance.clearAssistedTackles();
         return this;
       }
 
@@ -10010,12 +10010,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setSacks(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setSacks(value);
+        instance.setSacks(value);
         return this;
       }
       public Builder clearSacks() {
         copyOnWrite();
-        ((TeamSeason) instance).clearSacks();
+        instance.clearSacks();
         return this;
       }
 
@@ -10025,12 +10025,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setSackYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setSackYards(value);
+        instance.setSackYards(value);
         return this;
       }
       public Builder clearSackYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearSackYards();
+        instance.clearSackYards();
         return this;
       }
 
@@ -10040,12 +10040,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setPassesDefended(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setPassesDefended(value);
+        instance.setPassesDefended(value);
         return this;
       }
       public Builder clearPassesDefended() {
         copyOnWrite();
-        ((TeamSeason) instance).clearPassesDefended();
+        instance.clearPassesDefended();
         return this;
       }
 
@@ -10055,12 +10055,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setFumblesForced(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setFumblesForced(value);
+        instance.setFumblesForced(value);
         return this;
       }
       public Builder clearFumblesForced() {
         copyOnWrite();
-        ((TeamSeason) instance).clearFumblesForced();
+        instance.clearFumblesForced();
         return this;
       }
 
@@ -10070,12 +10070,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setFumblesRecovered(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setFumblesRecovered(value);
+        instance.setFumblesRecovered(value);
         return this;
       }
       public Builder clearFumblesRecovered() {
         copyOnWrite();
-        ((TeamSeason) instance).clearFumblesRecovered();
+        instance.clearFumblesRecovered();
         return this;
       }
 
@@ -10085,12 +10085,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setFumbleReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setFumbleReturnYards(value);
+        instance.setFumbleReturnYards(value);
         return this;
       }
       public Builder clearFumbleReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearFumbleReturnYards();
+        instance.clearFumbleReturnYards();
         return this;
       }
 
@@ -10100,12 +10100,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setFumbleReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setFumbleReturnTouchdowns(value);
+        instance.setFumbleReturnTouchdowns(value);
         return this;
       }
       public Builder clearFumbleReturnTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearFumbleReturnTouchdowns();
+        instance.clearFumbleReturnTouchdowns();
         return this;
       }
 
@@ -10115,12 +10115,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setInterceptionReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setInterceptionReturnTouchdowns(value);
+        instance.setInterceptionReturnTouchdowns(value);
         return this;
       }
       public Builder clearInterceptionReturnTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearInterceptionReturnTouchdowns();
+        instance.clearInterceptionReturnTouchdowns();
         return this;
       }
 
@@ -10130,12 +10130,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setBlockedKicks(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setBlockedKicks(value);
+        instance.setBlockedKicks(value);
         return this;
       }
       public Builder clearBlockedKicks() {
         copyOnWrite();
-        ((TeamSeason) instance).clearBlockedKicks();
+        instance.clearBlockedKicks();
         return this;
       }
 
@@ -10145,12 +10145,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setPuntReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setPuntReturnTouchdowns(value);
+        instance.setPuntReturnTouchdowns(value);
         return this;
       }
       public Builder clearPuntReturnTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearPuntReturnTouchdowns();
+        instance.clearPuntReturnTouchdowns();
         return this;
       }
 
@@ -10160,12 +10160,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setPuntReturnLong(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setPuntReturnLong(value);
+        instance.setPuntReturnLong(value);
         return this;
       }
       public Builder clearPuntReturnLong() {
         copyOnWrite();
-        ((TeamSeason) instance).clearPuntReturnLong();
+        instance.clearPuntReturnLong();
         return this;
       }
 
@@ -10175,12 +10175,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setKickReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setKickReturnTouchdowns(value);
+        instance.setKickReturnTouchdowns(value);
         return this;
       }
       public Builder clearKickReturnTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearKickReturnTouchdowns();
+        instance.clearKickReturnTouchdowns();
         return this;
       }
 
@@ -10190,12 +10190,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setKickReturnLong(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setKickReturnLong(value);
+        instance.setKickReturnLong(value);
         return this;
       }
       public Builder clearKickReturnLong() {
         copyOnWrite();
-        ((TeamSeason) instance).clearKickReturnLong();
+        instance.clearKickReturnLong();
         return this;
       }
 
@@ -10205,12 +10205,12 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setBlockedKickReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setBlockedKickReturnYards(value);
+        instance.setBlockedKickReturnYards(value);
         return this;
       }
       public Builder clearBlockedKickReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearBlockedKickReturnYards();
+        instance.clearBlockedKickReturnYards();
         return this;
       }
 
@@ -10220,7 +10220,7 @@ public final class TeamSeasonOuterClass {
       }
       public Builder setBlockedKickReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setBlockedKickReturnTouchdowns(value);
+        instance.setBlockedKickReturnTouchdowns(value);
         return this;
       }
 

@@ -4411,7 +4411,7 @@ public final class PlayerGameOuterClass {
         // build() may still share this instance, and mutating it in place would change that
         // supposedly immutable message as well.
         copyOnWrite();
-        ((PlayerGame) instance).setPuntReturnTouchdowns(value);
+        instance.setPuntReturnTouchdowns(value);
         // Returning this lets calls chain; every setter and clear method here follows the same
         // three steps of copying, delegating and returning the builder.
         return this;
@@ -4423,7 +4423,7 @@ public final class PlayerGameOuterClass {
        */
       public Builder clearPuntReturnTouchdowns() {
         copyOnWrite();
-        ((PlayerGame) instance).clearPuntReturnTouchdowns();
+        instance.clearPuntReturnTouchdowns();
         return this;
       }
 
@@ -4433,49 +4433,49 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public float getPuntReturnLong() {
-        return ((PlayerGame) instance).getPuntReturnLong();
+        return instance.getPuntReturnLong();
       }
       public Builder setPuntReturnLong(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setPuntReturnLong(value);
+        instance.setPuntReturnLong(value);
         return this;
       }
       public Builder clearPuntReturnLong() {
         copyOnWrite();
-        ((PlayerGame) instance).clearPuntReturnLong();
+        instance.clearPuntReturnLong();
         return this;
       }
       @java.lang.Override
       public float getKickReturns() {
-        return ((PlayerGame) instance).getKickReturns();
+        return instance.getKickReturns();
       }
       public Builder setKickReturns(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setKickReturns(value);
+        instance.setKickReturns(value);
         return this;
       }
       public Builder clearKickReturns() {
         copyOnWrite();
-        ((PlayerGame) instance).clearKickReturns();
+        instance.clearKickReturns();
         return this;
       }
       @java.lang.Override
       public float getKickReturnYards() {
-        return ((PlayerGame) instance).getKickReturnYards();
+        return instance.getKickReturnYards();
       }
       public Builder setKickReturnYards(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setKickReturnYards(value);
+        instance.setKickReturnYards(value);
         return this;
       }
       public Builder clearKickReturnYards() {
         copyOnWrite();
-        ((PlayerGame) instance).clearKickReturnYards();
+        instance.clearKickReturnYards();
         return this;
       }
       @java.lang.Override
       public float getKickReturnYardsPerAttempt() {
-        return ((PlayerGame) instance).getKickReturnYardsPerAttempt();
+        return instance.getKickReturnYardsPerAttempt();
       }
 
       /**
@@ -4485,45 +4485,45 @@ public final class PlayerGameOuterClass {
        */
       public Builder setKickReturnYardsPerAttempt(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setKickReturnYardsPerAttempt(value);
+        instance.setKickReturnYardsPerAttempt(value);
         return this;
       }
       public Builder clearKickReturnYardsPerAttempt() {
         copyOnWrite();
-        ((PlayerGame) instance).clearKickReturnYardsPerAttempt();
+        instance.clearKickReturnYardsPerAttempt();
         return this;
       }
       @java.lang.Override
       public float getKickReturnTouchdowns() {
-        return ((PlayerGame) instance).getKickReturnTouchdowns();
+        return instance.getKickReturnTouchdowns();
       }
       public Builder setKickReturnTouchdowns(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setKickReturnTouchdowns(value);
+        instance.setKickReturnTouchdowns(value);
         return this;
       }
       public Builder clearKickReturnTouchdowns() {
         copyOnWrite();
-        ((PlayerGame) instance).clearKickReturnTouchdowns();
+        instance.clearKickReturnTouchdowns();
         return this;
       }
       @java.lang.Override
       public float getKickReturnLong() {
-        return ((PlayerGame) instance).getKickReturnLong();
+        return instance.getKickReturnLong();
       }
       public Builder setKickReturnLong(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setKickReturnLong(value);
+        instance.setKickReturnLong(value);
         return this;
       }
       public Builder clearKickReturnLong() {
         copyOnWrite();
-        ((PlayerGame) instance).clearKickReturnLong();
+        instance.clearKickReturnLong();
         return this;
       }
       @java.lang.Override
       public float getSoloTackles() {
-        return ((PlayerGame) instance).getSoloTackles();
+        return instance.getSoloTackles();
       }
 
       /**
@@ -4532,59 +4532,59 @@ public final class PlayerGameOuterClass {
        */
       public Builder setSoloTackles(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setSoloTackles(value);
+        instance.setSoloTackles(value);
         return this;
       }
       public Builder clearSoloTackles() {
         copyOnWrite();
-        ((PlayerGame) instance).clearSoloTackles();
+        instance.clearSoloTackles();
         return this;
       }
       @java.lang.Override
       public float getAssistedTackles() {
-        return ((PlayerGame) instance).getAssistedTackles();
+        return instance.getAssistedTackles();
       }
       public Builder setAssistedTackles(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setAssistedTackles(value);
+        instance.setAssistedTackles(value);
         return this;
       }
       public Builder clearAssistedTackles() {
         copyOnWrite();
-        ((PlayerGame) instance).clearAssistedTackles();
+        instance.clearAssistedTackles();
         return this;
       }
       @java.lang.Override
       public float getTacklesForLoss() {
-        return ((PlayerGame) instance).getTacklesForLoss();
+        return instance.getTacklesForLoss();
       }
       public Builder setTacklesForLoss(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setTacklesForLoss(value);
+        instance.setTacklesForLoss(value);
         return this;
       }
       public Builder clearTacklesForLoss() {
         copyOnWrite();
-        ((PlayerGame) instance).clearTacklesForLoss();
+        instance.clearTacklesForLoss();
         return this;
       }
       @java.lang.Override
       public float getSacks() {
-        return ((PlayerGame) instance).getSacks();
+        return instance.getSacks();
       }
       public Builder setSacks(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setSacks(value);
+        instance.setSacks(value);
         return this;
       }
       public Builder clearSacks() {
         copyOnWrite();
-        ((PlayerGame) instance).clearSacks();
+        instance.clearSacks();
         return this;
       }
       @java.lang.Override
       public float getSackYards() {
-        return ((PlayerGame) instance).getSackYards();
+        return instance.getSackYards();
       }
 
       /**
@@ -4592,241 +4592,241 @@ public final class PlayerGameOuterClass {
        */
       public Builder setSackYards(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setSackYards(value);
+        instance.setSackYards(value);
         return this;
       }
       public Builder clearSackYards() {
         copyOnWrite();
-        ((PlayerGame) instance).clearSackYards();
+        instance.clearSackYards();
         return this;
       }
       @java.lang.Override
       public float getQuarterbackHits() {
-        return ((PlayerGame) instance).getQuarterbackHits();
+        return instance.getQuarterbackHits();
       }
       public Builder setQuarterbackHits(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setQuarterbackHits(value);
+        instance.setQuarterbackHits(value);
         return this;
       }
       public Builder clearQuarterbackHits() {
         copyOnWrite();
-        ((PlayerGame) instance).clearQuarterbackHits();
+        instance.clearQuarterbackHits();
         return this;
       }
       @java.lang.Override
       public float getPassesDefended() {
-        return ((PlayerGame) instance).getPassesDefended();
+        return instance.getPassesDefended();
       }
       public Builder setPassesDefended(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setPassesDefended(value);
+        instance.setPassesDefended(value);
         return this;
       }
       public Builder clearPassesDefended() {
         copyOnWrite();
-        ((PlayerGame) instance).clearPassesDefended();
+        instance.clearPassesDefended();
         return this;
       }
       @java.lang.Override
       public float getFumblesForced() {
-        return ((PlayerGame) instance).getFumblesForced();
+        return instance.getFumblesForced();
       }
       public Builder setFumblesForced(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFumblesForced(value);
+        instance.setFumblesForced(value);
         return this;
       }
       public Builder clearFumblesForced() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFumblesForced();
+        instance.clearFumblesForced();
         return this;
       }
       @java.lang.Override
       public float getFumblesRecovered() {
-        return ((PlayerGame) instance).getFumblesRecovered();
+        return instance.getFumblesRecovered();
       }
       public Builder setFumblesRecovered(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFumblesRecovered(value);
+        instance.setFumblesRecovered(value);
         return this;
       }
       public Builder clearFumblesRecovered() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFumblesRecovered();
+        instance.clearFumblesRecovered();
         return this;
       }
       @java.lang.Override
       public float getFumbleReturnYards() {
-        return ((PlayerGame) instance).getFumbleReturnYards();
+        return instance.getFumbleReturnYards();
       }
       public Builder setFumbleReturnYards(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFumbleReturnYards(value);
+        instance.setFumbleReturnYards(value);
         return this;
       }
       public Builder clearFumbleReturnYards() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFumbleReturnYards();
+        instance.clearFumbleReturnYards();
         return this;
       }
       @java.lang.Override
       public float getFumbleReturnTouchdowns() {
-        return ((PlayerGame) instance).getFumbleReturnTouchdowns();
+        return instance.getFumbleReturnTouchdowns();
       }
       public Builder setFumbleReturnTouchdowns(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFumbleReturnTouchdowns(value);
+        instance.setFumbleReturnTouchdowns(value);
         return this;
       }
       public Builder clearFumbleReturnTouchdowns() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFumbleReturnTouchdowns();
+        instance.clearFumbleReturnTouchdowns();
         return this;
       }
       @java.lang.Override
       public float getInterceptions() {
-        return ((PlayerGame) instance).getInterceptions();
+        return instance.getInterceptions();
       }
       public Builder setInterceptions(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setInterceptions(value);
+        instance.setInterceptions(value);
         return this;
       }
       public Builder clearInterceptions() {
         copyOnWrite();
-        ((PlayerGame) instance).clearInterceptions();
+        instance.clearInterceptions();
         return this;
       }
       @java.lang.Override
       public float getInterceptionReturnYards() {
-        return ((PlayerGame) instance).getInterceptionReturnYards();
+        return instance.getInterceptionReturnYards();
       }
       public Builder setInterceptionReturnYards(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setInterceptionReturnYards(value);
+        instance.setInterceptionReturnYards(value);
         return this;
       }
       public Builder clearInterceptionReturnYards() {
         copyOnWrite();
-        ((PlayerGame) instance).clearInterceptionReturnYards();
+        instance.clearInterceptionReturnYards();
         return this;
       }
       @java.lang.Override
       public float getInterceptionReturnTouchdowns() {
-        return ((PlayerGame) instance).getInterceptionReturnTouchdowns();
+        return instance.getInterceptionReturnTouchdowns();
       }
       public Builder setInterceptionReturnTouchdowns(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setInterceptionReturnTouchdowns(value);
+        instance.setInterceptionReturnTouchdowns(value);
         return this;
       }
       public Builder clearInterceptionReturnTouchdowns() {
         copyOnWrite();
-        ((PlayerGame) instance).clearInterceptionReturnTouchdowns();
+        instance.clearInterceptionReturnTouchdowns();
         return this;
       }
       @java.lang.Override
       public float getBlockedKicks() {
-        return ((PlayerGame) instance).getBlockedKicks();
+        return instance.getBlockedKicks();
       }
       public Builder setBlockedKicks(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setBlockedKicks(value);
+        instance.setBlockedKicks(value);
         return this;
       }
       public Builder clearBlockedKicks() {
         copyOnWrite();
-        ((PlayerGame) instance).clearBlockedKicks();
+        instance.clearBlockedKicks();
         return this;
       }
       @java.lang.Override
       public float getSpecialTeamsSoloTackles() {
-        return ((PlayerGame) instance).getSpecialTeamsSoloTackles();
+        return instance.getSpecialTeamsSoloTackles();
       }
       public Builder setSpecialTeamsSoloTackles(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setSpecialTeamsSoloTackles(value);
+        instance.setSpecialTeamsSoloTackles(value);
         return this;
       }
       public Builder clearSpecialTeamsSoloTackles() {
         copyOnWrite();
-        ((PlayerGame) instance).clearSpecialTeamsSoloTackles();
+        instance.clearSpecialTeamsSoloTackles();
         return this;
       }
       @java.lang.Override
       public float getSpecialTeamsAssistedTackles() {
-        return ((PlayerGame) instance).getSpecialTeamsAssistedTackles();
+        return instance.getSpecialTeamsAssistedTackles();
       }
       public Builder setSpecialTeamsAssistedTackles(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setSpecialTeamsAssistedTackles(value);
+        instance.setSpecialTeamsAssistedTackles(value);
         return this;
       }
       public Builder clearSpecialTeamsAssistedTackles() {
         copyOnWrite();
-        ((PlayerGame) instance).clearSpecialTeamsAssistedTackles();
+        instance.clearSpecialTeamsAssistedTackles();
         return this;
       }
       @java.lang.Override
       public float getMiscSoloTackles() {
-        return ((PlayerGame) instance).getMiscSoloTackles();
+        return instance.getMiscSoloTackles();
       }
       public Builder setMiscSoloTackles(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setMiscSoloTackles(value);
+        instance.setMiscSoloTackles(value);
         return this;
       }
       public Builder clearMiscSoloTackles() {
         copyOnWrite();
-        ((PlayerGame) instance).clearMiscSoloTackles();
+        instance.clearMiscSoloTackles();
         return this;
       }
       @java.lang.Override
       public float getMiscAssistedTackles() {
-        return ((PlayerGame) instance).getMiscAssistedTackles();
+        return instance.getMiscAssistedTackles();
       }
       public Builder setMiscAssistedTackles(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setMiscAssistedTackles(value);
+        instance.setMiscAssistedTackles(value);
         return this;
       }
       public Builder clearMiscAssistedTackles() {
         copyOnWrite();
-        ((PlayerGame) instance).clearMiscAssistedTackles();
+        instance.clearMiscAssistedTackles();
         return this;
       }
       @java.lang.Override
       public float getPunts() {
-        return ((PlayerGame) instance).getPunts();
+        return instance.getPunts();
       }
       public Builder setPunts(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setPunts(value);
+        instance.setPunts(value);
         return this;
       }
       public Builder clearPunts() {
         copyOnWrite();
-        ((PlayerGame) instance).clearPunts();
+        instance.clearPunts();
         return this;
       }
       @java.lang.Override
       public float getPuntYards() {
-        return ((PlayerGame) instance).getPuntYards();
+        return instance.getPuntYards();
       }
       public Builder setPuntYards(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setPuntYards(value);
+        instance.setPuntYards(value);
         return this;
       }
       public Builder clearPuntYards() {
         copyOnWrite();
-        ((PlayerGame) instance).clearPuntYards();
+        instance.clearPuntYards();
         return this;
       }
       @java.lang.Override
       public float getPuntAverage() {
-        return ((PlayerGame) instance).getPuntAverage();
+        return instance.getPuntAverage();
       }
 
       /**
@@ -4836,17 +4836,17 @@ public final class PlayerGameOuterClass {
        */
       public Builder setPuntAverage(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setPuntAverage(value);
+        instance.setPuntAverage(value);
         return this;
       }
       public Builder clearPuntAverage() {
         copyOnWrite();
-        ((PlayerGame) instance).clearPuntAverage();
+        instance.clearPuntAverage();
         return this;
       }
       @java.lang.Override
       public float getFieldGoalsAttempted() {
-        return ((PlayerGame) instance).getFieldGoalsAttempted();
+        return instance.getFieldGoalsAttempted();
       }
 
       /**
@@ -4855,26 +4855,26 @@ public final class PlayerGameOuterClass {
        */
       public Builder setFieldGoalsAttempted(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFieldGoalsAttempted(value);
+        instance.setFieldGoalsAttempted(value);
         return this;
       }
       public Builder clearFieldGoalsAttempted() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFieldGoalsAttempted();
+        instance.clearFieldGoalsAttempted();
         return this;
       }
       @java.lang.Override
       public float getFieldGoalsMade() {
-        return ((PlayerGame) instance).getFieldGoalsMade();
+        return instance.getFieldGoalsMade();
       }
       public Builder setFieldGoalsMade(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFieldGoalsMade(value);
+        instance.setFieldGoalsMade(value);
         return this;
       }
       public Builder clearFieldGoalsMade() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFieldGoalsMade();
+        instance.clearFieldGoalsMade();
         return this;
       }
 
@@ -4884,35 +4884,35 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public float getFieldGoalsLongestMade() {
-        return ((PlayerGame) instance).getFieldGoalsLongestMade();
+        return instance.getFieldGoalsLongestMade();
       }
       public Builder setFieldGoalsLongestMade(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFieldGoalsLongestMade(value);
+        instance.setFieldGoalsLongestMade(value);
         return this;
       }
       public Builder clearFieldGoalsLongestMade() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFieldGoalsLongestMade();
+        instance.clearFieldGoalsLongestMade();
         return this;
       }
       @java.lang.Override
       public float getExtraPointsMade() {
-        return ((PlayerGame) instance).getExtraPointsMade();
+        return instance.getExtraPointsMade();
       }
       public Builder setExtraPointsMade(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setExtraPointsMade(value);
+        instance.setExtraPointsMade(value);
         return this;
       }
       public Builder clearExtraPointsMade() {
         copyOnWrite();
-        ((PlayerGame) instance).clearExtraPointsMade();
+        instance.clearExtraPointsMade();
         return this;
       }
       @java.lang.Override
       public float getTwoPointConversionPasses() {
-        return ((PlayerGame) instance).getTwoPointConversionPasses();
+        return instance.getTwoPointConversionPasses();
       }
 
       /**
@@ -4921,45 +4921,45 @@ public final class PlayerGameOuterClass {
        */
       public Builder setTwoPointConversionPasses(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setTwoPointConversionPasses(value);
+        instance.setTwoPointConversionPasses(value);
         return this;
       }
       public Builder clearTwoPointConversionPasses() {
         copyOnWrite();
-        ((PlayerGame) instance).clearTwoPointConversionPasses();
+        instance.clearTwoPointConversionPasses();
         return this;
       }
       @java.lang.Override
       public float getTwoPointConversionRuns() {
-        return ((PlayerGame) instance).getTwoPointConversionRuns();
+        return instance.getTwoPointConversionRuns();
       }
       public Builder setTwoPointConversionRuns(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setTwoPointConversionRuns(value);
+        instance.setTwoPointConversionRuns(value);
         return this;
       }
       public Builder clearTwoPointConversionRuns() {
         copyOnWrite();
-        ((PlayerGame) instance).clearTwoPointConversionRuns();
+        instance.clearTwoPointConversionRuns();
         return this;
       }
       @java.lang.Override
       public float getTwoPointConversionReceptions() {
-        return ((PlayerGame) instance).getTwoPointConversionReceptions();
+        return instance.getTwoPointConversionReceptions();
       }
       public Builder setTwoPointConversionReceptions(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setTwoPointConversionReceptions(value);
+        instance.setTwoPointConversionReceptions(value);
         return this;
       }
       public Builder clearTwoPointConversionReceptions() {
         copyOnWrite();
-        ((PlayerGame) instance).clearTwoPointConversionReceptions();
+        instance.clearTwoPointConversionReceptions();
         return this;
       }
       @java.lang.Override
       public float getFantasyPoints() {
-        return ((PlayerGame) instance).getFantasyPoints();
+        return instance.getFantasyPoints();
       }
 
       /**
@@ -4968,31 +4968,31 @@ public final class PlayerGameOuterClass {
        */
       public Builder setFantasyPoints(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFantasyPoints(value);
+        instance.setFantasyPoints(value);
         return this;
       }
       public Builder clearFantasyPoints() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFantasyPoints();
+        instance.clearFantasyPoints();
         return this;
       }
       @java.lang.Override
       public float getFantasyPointsPpr() {
-        return ((PlayerGame) instance).getFantasyPointsPpr();
+        return instance.getFantasyPointsPpr();
       }
       public Builder setFantasyPointsPpr(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFantasyPointsPpr(value);
+        instance.setFantasyPointsPpr(value);
         return this;
       }
       public Builder clearFantasyPointsPpr() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFantasyPointsPpr();
+        instance.clearFantasyPointsPpr();
         return this;
       }
       @java.lang.Override
       public float getReceptionPercentage() {
-        return ((PlayerGame) instance).getReceptionPercentage();
+        return instance.getReceptionPercentage();
       }
 
       /**
@@ -5001,17 +5001,17 @@ public final class PlayerGameOuterClass {
        */
       public Builder setReceptionPercentage(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setReceptionPercentage(value);
+        instance.setReceptionPercentage(value);
         return this;
       }
       public Builder clearReceptionPercentage() {
         copyOnWrite();
-        ((PlayerGame) instance).clearReceptionPercentage();
+        instance.clearReceptionPercentage();
         return this;
       }
       @java.lang.Override
       public float getReceivingYardsPerTarget() {
-        return ((PlayerGame) instance).getReceivingYardsPerTarget();
+        return instance.getReceivingYardsPerTarget();
       }
 
       /**
@@ -5020,17 +5020,17 @@ public final class PlayerGameOuterClass {
        */
       public Builder setReceivingYardsPerTarget(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setReceivingYardsPerTarget(value);
+        instance.setReceivingYardsPerTarget(value);
         return this;
       }
       public Builder clearReceivingYardsPerTarget() {
         copyOnWrite();
-        ((PlayerGame) instance).clearReceivingYardsPerTarget();
+        instance.clearReceivingYardsPerTarget();
         return this;
       }
       @java.lang.Override
       public float getTackles() {
-        return ((PlayerGame) instance).getTackles();
+        return instance.getTackles();
       }
 
       /**
@@ -5039,59 +5039,59 @@ public final class PlayerGameOuterClass {
        */
       public Builder setTackles(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setTackles(value);
+        instance.setTackles(value);
         return this;
       }
       public Builder clearTackles() {
         copyOnWrite();
-        ((PlayerGame) instance).clearTackles();
+        instance.clearTackles();
         return this;
       }
       @java.lang.Override
       public float getOffensiveTouchdowns() {
-        return ((PlayerGame) instance).getOffensiveTouchdowns();
+        return instance.getOffensiveTouchdowns();
       }
       public Builder setOffensiveTouchdowns(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setOffensiveTouchdowns(value);
+        instance.setOffensiveTouchdowns(value);
         return this;
       }
       public Builder clearOffensiveTouchdowns() {
         copyOnWrite();
-        ((PlayerGame) instance).clearOffensiveTouchdowns();
+        instance.clearOffensiveTouchdowns();
         return this;
       }
       @java.lang.Override
       public float getDefensiveTouchdowns() {
-        return ((PlayerGame) instance).getDefensiveTouchdowns();
+        return instance.getDefensiveTouchdowns();
       }
       public Builder setDefensiveTouchdowns(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setDefensiveTouchdowns(value);
+        instance.setDefensiveTouchdowns(value);
         return this;
       }
       public Builder clearDefensiveTouchdowns() {
         copyOnWrite();
-        ((PlayerGame) instance).clearDefensiveTouchdowns();
+        instance.clearDefensiveTouchdowns();
         return this;
       }
       @java.lang.Override
       public float getSpecialTeamsTouchdowns() {
-        return ((PlayerGame) instance).getSpecialTeamsTouchdowns();
+        return instance.getSpecialTeamsTouchdowns();
       }
       public Builder setSpecialTeamsTouchdowns(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setSpecialTeamsTouchdowns(value);
+        instance.setSpecialTeamsTouchdowns(value);
         return this;
       }
       public Builder clearSpecialTeamsTouchdowns() {
         copyOnWrite();
-        ((PlayerGame) instance).clearSpecialTeamsTouchdowns();
+        instance.clearSpecialTeamsTouchdowns();
         return this;
       }
       @java.lang.Override
       public float getTouchdowns() {
-        return ((PlayerGame) instance).getTouchdowns();
+        return instance.getTouchdowns();
       }
 
       /**
@@ -5100,12 +5100,12 @@ public final class PlayerGameOuterClass {
        */
       public Builder setTouchdowns(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setTouchdowns(value);
+        instance.setTouchdowns(value);
         return this;
       }
       public Builder clearTouchdowns() {
         copyOnWrite();
-        ((PlayerGame) instance).clearTouchdowns();
+        instance.clearTouchdowns();
         return this;
       }
 
@@ -5115,11 +5115,11 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public java.lang.String getFantasyPosition() {
-        return ((PlayerGame) instance).getFantasyPosition();
+        return instance.getFantasyPosition();
       }
       @java.lang.Override
       public ByteString getFantasyPositionBytes() {
-        return ((PlayerGame) instance).getFantasyPositionBytes();
+        return instance.getFantasyPositionBytes();
       }
 
       /**
@@ -5128,7 +5128,7 @@ public final class PlayerGameOuterClass {
        */
       public Builder setFantasyPosition(java.lang.String value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFantasyPosition(value);
+        instance.setFantasyPosition(value);
         return this;
       }
 
@@ -5142,7 +5142,7 @@ public final class PlayerGameOuterClass {
         // already been handed out. Dropping it from any setter or clearer would let a later call
         // silently change a built message.
         copyOnWrite();
-        ((PlayerGame) instance).clearFantasyPosition();
+        instance.clearFantasyPosition();
         return this;
       }
       /**
@@ -5152,7 +5152,7 @@ public final class PlayerGameOuterClass {
       public Builder setFantasyPositionBytes(
           ByteString value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFantasyPositionBytes(value);
+        instance.setFantasyPositionBytes(value);
         return this;
       }
 
@@ -5162,7 +5162,7 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public float getFieldGoalPercentage() {
-        return ((PlayerGame) instance).getFieldGoalPercentage();
+        return instance.getFieldGoalPercentage();
       }
       /**
        * Percentages are held as a float, so the value is whatever the caller passes. Nothing here
@@ -5170,7 +5170,7 @@ public final class PlayerGameOuterClass {
        */
       public Builder setFieldGoalPercentage(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFieldGoalPercentage(value);
+        instance.setFieldGoalPercentage(value);
         return this;
       }
       /**
@@ -5179,7 +5179,7 @@ public final class PlayerGameOuterClass {
        */
       public Builder clearFieldGoalPercentage() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFieldGoalPercentage();
+        instance.clearFieldGoalPercentage();
         return this;
       }
 
@@ -5189,16 +5189,16 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public int getPlayerGameId() {
-        return ((PlayerGame) instance).getPlayerGameId();
+        return instance.getPlayerGameId();
       }
       public Builder setPlayerGameId(int value) {
         copyOnWrite();
-        ((PlayerGame) instance).setPlayerGameId(value);
+        instance.setPlayerGameId(value);
         return this;
       }
       public Builder clearPlayerGameId() {
         copyOnWrite();
-        ((PlayerGame) instance).clearPlayerGameId();
+        instance.clearPlayerGameId();
         return this;
       }
 
@@ -5208,86 +5208,86 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public float getFumblesOwnRecoveries() {
-        return ((PlayerGame) instance).getFumblesOwnRecoveries();
+        return instance.getFumblesOwnRecoveries();
       }
       public Builder setFumblesOwnRecoveries(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFumblesOwnRecoveries(value);
+        instance.setFumblesOwnRecoveries(value);
         return this;
       }
       public Builder clearFumblesOwnRecoveries() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFumblesOwnRecoveries();
+        instance.clearFumblesOwnRecoveries();
         return this;
       }
       @java.lang.Override
       public float getFumblesOutOfBounds() {
-        return ((PlayerGame) instance).getFumblesOutOfBounds();
+        return instance.getFumblesOutOfBounds();
       }
       public Builder setFumblesOutOfBounds(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFumblesOutOfBounds(value);
+        instance.setFumblesOutOfBounds(value);
         return this;
       }
       public Builder clearFumblesOutOfBounds() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFumblesOutOfBounds();
+        instance.clearFumblesOutOfBounds();
         return this;
       }
       @java.lang.Override
       public float getKickReturnFairCatches() {
-        return ((PlayerGame) instance).getKickReturnFairCatches();
+        return instance.getKickReturnFairCatches();
       }
       public Builder setKickReturnFairCatches(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setKickReturnFairCatches(value);
+        instance.setKickReturnFairCatches(value);
         return this;
       }
       public Builder clearKickReturnFairCatches() {
         copyOnWrite();
-        ((PlayerGame) instance).clearKickReturnFairCatches();
+        instance.clearKickReturnFairCatches();
         return this;
       }
       @java.lang.Override
       public float getPuntReturnFairCatches() {
-        return ((PlayerGame) instance).getPuntReturnFairCatches();
+        return instance.getPuntReturnFairCatches();
       }
       public Builder setPuntReturnFairCatches(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setPuntReturnFairCatches(value);
+        instance.setPuntReturnFairCatches(value);
         return this;
       }
       public Builder clearPuntReturnFairCatches() {
         copyOnWrite();
-        ((PlayerGame) instance).clearPuntReturnFairCatches();
+        instance.clearPuntReturnFairCatches();
         return this;
       }
       @java.lang.Override
       public float getPuntTouchbacks() {
-        return ((PlayerGame) instance).getPuntTouchbacks();
+        return instance.getPuntTouchbacks();
       }
       public Builder setPuntTouchbacks(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setPuntTouchbacks(value);
+        instance.setPuntTouchbacks(value);
         return this;
       }
       public Builder clearPuntTouchbacks() {
         copyOnWrite();
-        ((PlayerGame) instance).clearPuntTouchbacks();
+        instance.clearPuntTouchbacks();
         return this;
       }
       @java.lang.Override
       public float getPuntInside20() {
-        return ((PlayerGame) instance).getPuntInside20();
+        return instance.getPuntInside20();
       }
       public Builder setPuntInside20(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setPuntInside20(value);
+        instance.setPuntInside20(value);
         return this;
       }
       public Builder clearPuntInside20() {
         copyOnWrite();
-        ((PlayerGame) instance).clearPuntInside20();
+        instance.clearPuntInside20();
         return this;
       }
 
@@ -5297,30 +5297,30 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public float getPuntNetAverage() {
-        return ((PlayerGame) instance).getPuntNetAverage();
+        return instance.getPuntNetAverage();
       }
       public Builder setPuntNetAverage(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setPuntNetAverage(value);
+        instance.setPuntNetAverage(value);
         return this;
       }
       public Builder clearPuntNetAverage() {
         copyOnWrite();
-        ((PlayerGame) instance).clearPuntNetAverage();
+        instance.clearPuntNetAverage();
         return this;
       }
       @java.lang.Override
       public float getExtraPointsAttempted() {
-        return ((PlayerGame) instance).getExtraPointsAttempted();
+        return instance.getExtraPointsAttempted();
       }
       public Builder setExtraPointsAttempted(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setExtraPointsAttempted(value);
+        instance.setExtraPointsAttempted(value);
         return this;
       }
       public Builder clearExtraPointsAttempted() {
         copyOnWrite();
-        ((PlayerGame) instance).clearExtraPointsAttempted();
+        instance.clearExtraPointsAttempted();
         return this;
       }
 
@@ -5330,44 +5330,44 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public float getBlockedKickReturnTouchdowns() {
-        return ((PlayerGame) instance).getBlockedKickReturnTouchdowns();
+        return instance.getBlockedKickReturnTouchdowns();
       }
       public Builder setBlockedKickReturnTouchdowns(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setBlockedKickReturnTouchdowns(value);
+        instance.setBlockedKickReturnTouchdowns(value);
         return this;
       }
       public Builder clearBlockedKickReturnTouchdowns() {
         copyOnWrite();
-        ((PlayerGame) instance).clearBlockedKickReturnTouchdowns();
+        instance.clearBlockedKickReturnTouchdowns();
         return this;
       }
       @java.lang.Override
       public float getFieldGoalReturnTouchdowns() {
-        return ((PlayerGame) instance).getFieldGoalReturnTouchdowns();
+        return instance.getFieldGoalReturnTouchdowns();
       }
       public Builder setFieldGoalReturnTouchdowns(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFieldGoalReturnTouchdowns(value);
+        instance.setFieldGoalReturnTouchdowns(value);
         return this;
       }
       public Builder clearFieldGoalReturnTouchdowns() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFieldGoalReturnTouchdowns();
+        instance.clearFieldGoalReturnTouchdowns();
         return this;
       }
       @java.lang.Override
       public float getSafeties() {
-        return ((PlayerGame) instance).getSafeties();
+        return instance.getSafeties();
       }
       public Builder setSafeties(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setSafeties(value);
+        instance.setSafeties(value);
         return this;
       }
       public Builder clearSafeties() {
         copyOnWrite();
-        ((PlayerGame) instance).clearSafeties();
+        instance.clearSafeties();
         return this;
       }
 
@@ -5376,44 +5376,44 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public float getFieldGoalsHadBlocked() {
-        return ((PlayerGame) instance).getFieldGoalsHadBlocked();
+        return instance.getFieldGoalsHadBlocked();
       }
       public Builder setFieldGoalsHadBlocked(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFieldGoalsHadBlocked(value);
+        instance.setFieldGoalsHadBlocked(value);
         return this;
       }
       public Builder clearFieldGoalsHadBlocked() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFieldGoalsHadBlocked();
+        instance.clearFieldGoalsHadBlocked();
         return this;
       }
       @java.lang.Override
       public float getPuntsHadBlocked() {
-        return ((PlayerGame) instance).getPuntsHadBlocked();
+        return instance.getPuntsHadBlocked();
       }
       public Builder setPuntsHadBlocked(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setPuntsHadBlocked(value);
+        instance.setPuntsHadBlocked(value);
         return this;
       }
       public Builder clearPuntsHadBlocked() {
         copyOnWrite();
-        ((PlayerGame) instance).clearPuntsHadBlocked();
+        instance.clearPuntsHadBlocked();
         return this;
       }
       @java.lang.Override
       public float getExtraPointsHadBlocked() {
-        return ((PlayerGame) instance).getExtraPointsHadBlocked();
+        return instance.getExtraPointsHadBlocked();
       }
       public Builder setExtraPointsHadBlocked(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setExtraPointsHadBlocked(value);
+        instance.setExtraPointsHadBlocked(value);
         return this;
       }
       public Builder clearExtraPointsHadBlocked() {
         copyOnWrite();
-        ((PlayerGame) instance).clearExtraPointsHadBlocked();
+        instance.clearExtraPointsHadBlocked();
         return this;
       }
 
@@ -5423,44 +5423,44 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public float getPuntLong() {
-        return ((PlayerGame) instance).getPuntLong();
+        return instance.getPuntLong();
       }
       public Builder setPuntLong(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setPuntLong(value);
+        instance.setPuntLong(value);
         return this;
       }
       public Builder clearPuntLong() {
         copyOnWrite();
-        ((PlayerGame) instance).clearPuntLong();
+        instance.clearPuntLong();
         return this;
       }
       @java.lang.Override
       public float getBlockedKickReturnYards() {
-        return ((PlayerGame) instance).getBlockedKickReturnYards();
+        return instance.getBlockedKickReturnYards();
       }
       public Builder setBlockedKickReturnYards(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setBlockedKickReturnYards(value);
+        instance.setBlockedKickReturnYards(value);
         return this;
       }
       public Builder clearBlockedKickReturnYards() {
         copyOnWrite();
-        ((PlayerGame) instance).clearBlockedKickReturnYards();
+        instance.clearBlockedKickReturnYards();
         return this;
       }
       @java.lang.Override
       public float getFieldGoalReturnYards() {
-        return ((PlayerGame) instance).getFieldGoalReturnYards();
+        return instance.getFieldGoalReturnYards();
       }
       public Builder setFieldGoalReturnYards(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFieldGoalReturnYards(value);
+        instance.setFieldGoalReturnYards(value);
         return this;
       }
       public Builder clearFieldGoalReturnYards() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFieldGoalReturnYards();
+        instance.clearFieldGoalReturnYards();
         return this;
       }
 
@@ -5470,16 +5470,16 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public float getPuntNetYards() {
-        return ((PlayerGame) instance).getPuntNetYards();
+        return instance.getPuntNetYards();
       }
       public Builder setPuntNetYards(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setPuntNetYards(value);
+        instance.setPuntNetYards(value);
         return this;
       }
       public Builder clearPuntNetYards() {
         copyOnWrite();
-        ((PlayerGame) instance).clearPuntNetYards();
+        instance.clearPuntNetYards();
         return this;
       }
 
@@ -5489,58 +5489,58 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public float getSpecialTeamsFumblesForced() {
-        return ((PlayerGame) instance).getSpecialTeamsFumblesForced();
+        return instance.getSpecialTeamsFumblesForced();
       }
       public Builder setSpecialTeamsFumblesForced(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setSpecialTeamsFumblesForced(value);
+        instance.setSpecialTeamsFumblesForced(value);
         return this;
       }
       public Builder clearSpecialTeamsFumblesForced() {
         copyOnWrite();
-        ((PlayerGame) instance).clearSpecialTeamsFumblesForced();
+        instance.clearSpecialTeamsFumblesForced();
         return this;
       }
       @java.lang.Override
       public float getSpecialTeamsFumblesRecovered() {
-        return ((PlayerGame) instance).getSpecialTeamsFumblesRecovered();
+        return instance.getSpecialTeamsFumblesRecovered();
       }
       public Builder setSpecialTeamsFumblesRecovered(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setSpecialTeamsFumblesRecovered(value);
+        instance.setSpecialTeamsFumblesRecovered(value);
         return this;
       }
       public Builder clearSpecialTeamsFumblesRecovered() {
         copyOnWrite();
-        ((PlayerGame) instance).clearSpecialTeamsFumblesRecovered();
+        instance.clearSpecialTeamsFumblesRecovered();
         return this;
       }
       @java.lang.Override
       public float getMiscFumblesForced() {
-        return ((PlayerGame) instance).getMiscFumblesForced();
+        return instance.getMiscFumblesForced();
       }
       public Builder setMiscFumblesForced(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setMiscFumblesForced(value);
+        instance.setMiscFumblesForced(value);
         return this;
       }
       public Builder clearMiscFumblesForced() {
         copyOnWrite();
-        ((PlayerGame) instance).clearMiscFumblesForced();
+        instance.clearMiscFumblesForced();
         return this;
       }
       @java.lang.Override
       public float getMiscFumblesRecovered() {
-        return ((PlayerGame) instance).getMiscFumblesRecovered();
+        return instance.getMiscFumblesRecovered();
       }
       public Builder setMiscFumblesRecovered(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setMiscFumblesRecovered(value);
+        instance.setMiscFumblesRecovered(value);
         return this;
       }
       public Builder clearMiscFumblesRecovered() {
         copyOnWrite();
-        ((PlayerGame) instance).clearMiscFumblesRecovered();
+        instance.clearMiscFumblesRecovered();
         return this;
       }
 
@@ -5550,12 +5550,12 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public java.lang.String getShortName() {
-        return ((PlayerGame) instance).getShortName();
+        return instance.getShortName();
       }
       @java.lang.Override
       public ByteString
           getShortNameBytes() {
-        return ((PlayerGame) instance).getShortNameBytes();
+        return instance.getShortNameBytes();
       }
       /**
        * Replaces the short name on the instance. A later clear or bytes set overwrites it.
@@ -5563,7 +5563,7 @@ public final class PlayerGameOuterClass {
       public Builder setShortName(
           java.lang.String value) {
         copyOnWrite();
-        ((PlayerGame) instance).setShortName(value);
+        instance.setShortName(value);
         return this;
       }
       /**
@@ -5571,7 +5571,7 @@ public final class PlayerGameOuterClass {
        */
       public Builder clearShortName() {
         copyOnWrite();
-        ((PlayerGame) instance).clearShortName();
+        instance.clearShortName();
         return this;
       }
       /**
@@ -5581,7 +5581,7 @@ public final class PlayerGameOuterClass {
       public Builder setShortNameBytes(
           ByteString value) {
         copyOnWrite();
-        ((PlayerGame) instance).setShortNameBytes(value);
+        instance.setShortNameBytes(value);
         return this;
       }
 
@@ -5591,22 +5591,22 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public java.lang.String getPlayingSurface() {
-        return ((PlayerGame) instance).getPlayingSurface();
+        return instance.getPlayingSurface();
       }
       @java.lang.Override
       public ByteString
           getPlayingSurfaceBytes() {
-        return ((PlayerGame) instance).getPlayingSurfaceBytes();
+        return instance.getPlayingSurfaceBytes();
       }
       public Builder setPlayingSurface(
           java.lang.String value) {
         copyOnWrite();
-        ((PlayerGame) instance).setPlayingSurface(value);
+        instance.setPlayingSurface(value);
         return this;
       }
       public Builder clearPlayingSurface() {
         copyOnWrite();
-        ((PlayerGame) instance).clearPlayingSurface();
+        instance.clearPlayingSurface();
         return this;
       }
       /**
@@ -5616,7 +5616,7 @@ public final class PlayerGameOuterClass {
       public Builder setPlayingSurfaceBytes(
           ByteString value) {
         copyOnWrite();
-        ((PlayerGame) instance).setPlayingSurfaceBytes(value);
+        instance.setPlayingSurfaceBytes(value);
         return this;
       }
 
@@ -5625,11 +5625,11 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public boolean getIsGameOver() {
-        return ((PlayerGame) instance).getIsGameOver();
+        return instance.getIsGameOver();
       }
       public Builder setIsGameOver(boolean value) {
         copyOnWrite();
-        ((PlayerGame) instance).setIsGameOver(value);
+        instance.setIsGameOver(value);
         return this;
       }
       /**
@@ -5637,7 +5637,7 @@ public final class PlayerGameOuterClass {
        */
       public Builder clearIsGameOver() {
         copyOnWrite();
-        ((PlayerGame) instance).clearIsGameOver();
+        instance.clearIsGameOver();
         return this;
       }
 
@@ -5646,16 +5646,16 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public float getSafetiesAllowed() {
-        return ((PlayerGame) instance).getSafetiesAllowed();
+        return instance.getSafetiesAllowed();
       }
       public Builder setSafetiesAllowed(float value) {
         copyOnWrite();
-        ((PlayerGame) instance).setSafetiesAllowed(value);
+        instance.setSafetiesAllowed(value);
         return this;
       }
       public Builder clearSafetiesAllowed() {
         copyOnWrite();
-        ((PlayerGame) instance).clearSafetiesAllowed();
+        instance.clearSafetiesAllowed();
         return this;
       }
 
@@ -5665,22 +5665,22 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public java.lang.String getStadium() {
-        return ((PlayerGame) instance).getStadium();
+        return instance.getStadium();
       }
       @java.lang.Override
       public ByteString
           getStadiumBytes() {
-        return ((PlayerGame) instance).getStadiumBytes();
+        return instance.getStadiumBytes();
       }
       public Builder setStadium(
           java.lang.String value) {
         copyOnWrite();
-        ((PlayerGame) instance).setStadium(value);
+        instance.setStadium(value);
         return this;
       }
       public Builder clearStadium() {
         copyOnWrite();
-        ((PlayerGame) instance).clearStadium();
+        instance.clearStadium();
         return this;
       }
       /**
@@ -5689,7 +5689,7 @@ public final class PlayerGameOuterClass {
       public Builder setStadiumBytes(
           ByteString value) {
         copyOnWrite();
-        ((PlayerGame) instance).setStadiumBytes(value);
+        instance.setStadiumBytes(value);
         return this;
       }
 
@@ -5699,16 +5699,16 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public int getTemperature() {
-        return ((PlayerGame) instance).getTemperature();
+        return instance.getTemperature();
       }
       public Builder setTemperature(int value) {
         copyOnWrite();
-        ((PlayerGame) instance).setTemperature(value);
+        instance.setTemperature(value);
         return this;
       }
       public Builder clearTemperature() {
         copyOnWrite();
-        ((PlayerGame) instance).clearTemperature();
+        instance.clearTemperature();
         return this;
       }
 
@@ -5717,16 +5717,16 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public int getHumidity() {
-        return ((PlayerGame) instance).getHumidity();
+        return instance.getHumidity();
       }
       public Builder setHumidity(int value) {
         copyOnWrite();
-        ((PlayerGame) instance).setHumidity(value);
+        instance.setHumidity(value);
         return this;
       }
       public Builder clearHumidity() {
         copyOnWrite();
-        ((PlayerGame) instance).clearHumidity();
+        instance.clearHumidity();
         return this;
       }
 
@@ -5735,16 +5735,16 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public int getWindSpeed() {
-        return ((PlayerGame) instance).getWindSpeed();
+        return instance.getWindSpeed();
       }
       public Builder setWindSpeed(int value) {
         copyOnWrite();
-        ((PlayerGame) instance).setWindSpeed(value);
+        instance.setWindSpeed(value);
         return this;
       }
       public Builder clearWindSpeed() {
         copyOnWrite();
-        ((PlayerGame) instance).clearWindSpeed();
+        instance.clearWindSpeed();
         return this;
       }
 
@@ -5754,44 +5754,44 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public int getFanDuelSalary() {
-        return ((PlayerGame) instance).getFanDuelSalary();
+        return instance.getFanDuelSalary();
       }
       public Builder setFanDuelSalary(int value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFanDuelSalary(value);
+        instance.setFanDuelSalary(value);
         return this;
       }
       public Builder clearFanDuelSalary() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFanDuelSalary();
+        instance.clearFanDuelSalary();
         return this;
       }
       @java.lang.Override
       public int getDraftKingsSalary() {
-        return ((PlayerGame) instance).getDraftKingsSalary();
+        return instance.getDraftKingsSalary();
       }
       public Builder setDraftKingsSalary(int value) {
         copyOnWrite();
-        ((PlayerGame) instance).setDraftKingsSalary(value);
+        instance.setDraftKingsSalary(value);
         return this;
       }
       public Builder clearDraftKingsSalary() {
         copyOnWrite();
-        ((PlayerGame) instance).clearDraftKingsSalary();
+        instance.clearDraftKingsSalary();
         return this;
       }
       @java.lang.Override
       public int getFantasyDataSalary() {
-        return ((PlayerGame) instance).getFantasyDataSalary();
+        return instance.getFantasyDataSalary();
       }
       public Builder setFantasyDataSalary(int value) {
         copyOnWrite();
-        ((PlayerGame) instance).setFantasyDataSalary(value);
+        instance.setFantasyDataSalary(value);
         return this;
       }
       public Builder clearFantasyDataSalary() {
         copyOnWrite();
-        ((PlayerGame) instance).clearFantasyDataSalary();
+        instance.clearFantasyDataSalary();
         return this;
       }
 
@@ -5801,44 +5801,44 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public int getOffensiveSnapsPlayed() {
-        return ((PlayerGame) instance).getOffensiveSnapsPlayed();
+        return instance.getOffensiveSnapsPlayed();
       }
       public Builder setOffensiveSnapsPlayed(int value) {
         copyOnWrite();
-        ((PlayerGame) instance).setOffensiveSnapsPlayed(value);
+        instance.setOffensiveSnapsPlayed(value);
         return this;
       }
       public Builder clearOffensiveSnapsPlayed() {
         copyOnWrite();
-        ((PlayerGame) instance).clearOffensiveSnapsPlayed();
+        instance.clearOffensiveSnapsPlayed();
         return this;
       }
       @java.lang.Override
       public int getDefensiveSnapsPlayed() {
-        return ((PlayerGame) instance).getDefensiveSnapsPlayed();
+        return instance.getDefensiveSnapsPlayed();
       }
       public Builder setDefensiveSnapsPlayed(int value) {
         copyOnWrite();
-        ((PlayerGame) instance).setDefensiveSnapsPlayed(value);
+        instance.setDefensiveSnapsPlayed(value);
         return this;
       }
       public Builder clearDefensiveSnapsPlayed() {
         copyOnWrite();
-        ((PlayerGame) instance).clearDefensiveSnapsPlayed();
+        instance.clearDefensiveSnapsPlayed();
         return this;
       }
       @java.lang.Override
       public int getSpecialTeamsSnapsPlayed() {
-        return ((PlayerGame) instance).getSpecialTeamsSnapsPlayed();
+        return instance.getSpecialTeamsSnapsPlayed();
       }
       public Builder setSpecialTeamsSnapsPlayed(int value) {
         copyOnWrite();
-        ((PlayerGame) instance).setSpecialTeamsSnapsPlayed(value);
+        instance.setSpecialTeamsSnapsPlayed(value);
         return this;
       }
       public Builder clearSpecialTeamsSnapsPlayed() {
         copyOnWrite();
-        ((PlayerGame) instance).clearSpecialTeamsSnapsPlayed();
+        instance.clearSpecialTeamsSnapsPlayed();
         return this;
       }
 
@@ -5848,44 +5848,44 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public int getOffensiveTeamSnaps() {
-        return ((PlayerGame) instance).getOffensiveTeamSnaps();
+        return instance.getOffensiveTeamSnaps();
       }
       public Builder setOffensiveTeamSnaps(int value) {
         copyOnWrite();
-        ((PlayerGame) instance).setOffensiveTeamSnaps(value);
+        instance.setOffensiveTeamSnaps(value);
         return this;
       }
       public Builder clearOffensiveTeamSnaps() {
         copyOnWrite();
-        ((PlayerGame) instance).clearOffensiveTeamSnaps();
+        instance.clearOffensiveTeamSnaps();
         return this;
       }
       @java.lang.Override
       public int getDefensiveTeamSnaps() {
-        return ((PlayerGame) instance).getDefensiveTeamSnaps();
+        return instance.getDefensiveTeamSnaps();
       }
       public Builder setDefensiveTeamSnaps(int value) {
         copyOnWrite();
-        ((PlayerGame) instance).setDefensiveTeamSnaps(value);
+        instance.setDefensiveTeamSnaps(value);
         return this;
       }
       public Builder clearDefensiveTeamSnaps() {
         copyOnWrite();
-        ((PlayerGame) instance).clearDefensiveTeamSnaps();
+        instance.clearDefensiveTeamSnaps();
         return this;
       }
       @java.lang.Override
       public int getSpecialTeamsTeamSnaps() {
-        return ((PlayerGame) instance).getSpecialTeamsTeamSnaps();
+        return instance.getSpecialTeamsTeamSnaps();
       }
       public Builder setSpecialTeamsTeamSnaps(int value) {
         copyOnWrite();
-        ((PlayerGame) instance).setSpecialTeamsTeamSnaps(value);
+        instance.setSpecialTeamsTeamSnaps(value);
         return this;
       }
       public Builder clearSpecialTeamsTeamSnaps() {
         copyOnWrite();
-        ((PlayerGame) instance).clearSpecialTeamsTeamSnaps();
+        instance.clearSpecialTeamsTeamSnaps();
         return this;
       }
 
@@ -5894,14 +5894,14 @@ public final class PlayerGameOuterClass {
        */
       @java.lang.Override
       public int getVictivSalary() {
-        return ((PlayerGame) instance).getVictivSalary();
+        return instance.getVictivSalary();
       }
       /**
        * Setter for VictivSalary. It copies first like every other setter.
        */
       public Builder setVictivSalary(int value) {
         copyOnWrite();
-        ((PlayerGame) instance).setVictivSalary(value);
+        instance.setVictivSalary(value);
         return this;
       }
 

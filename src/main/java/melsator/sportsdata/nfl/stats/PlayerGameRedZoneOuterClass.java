@@ -6129,660 +6129,660 @@ public final class PlayerGameRedZoneOuterClass {
       }
       public Builder setTwoPointConversionReturns(float value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setTwoPointConversionReturns(value);
+        instance.setTwoPointConversionReturns(value);
         return this;
       }
       public Builder clearTwoPointConversionReturns() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearTwoPointConversionReturns();
+        instance.clearTwoPointConversionReturns();
         return this;
       }
       @java.lang.Override
       public float getFantasyPointsFanDuel() {
-        return ((PlayerGameRedZone) instance).getFantasyPointsFanDuel();
+        return instance.getFantasyPointsFanDuel();
       }
       public Builder setFantasyPointsFanDuel(float value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setFantasyPointsFanDuel(value);
+        instance.setFantasyPointsFanDuel(value);
         return this;
       }
       public Builder clearFantasyPointsFanDuel() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearFantasyPointsFanDuel();
+        instance.clearFantasyPointsFanDuel();
         return this;
       }
       @java.lang.Override
       public float getFieldGoalsMade0To19() {
-        return ((PlayerGameRedZone) instance).getFieldGoalsMade0To19();
+        return instance.getFieldGoalsMade0To19();
       }
       public Builder setFieldGoalsMade0To19(float value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setFieldGoalsMade0To19(value);
+        instance.setFieldGoalsMade0To19(value);
         return this;
       }
       public Builder clearFieldGoalsMade0To19() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearFieldGoalsMade0To19();
+        instance.clearFieldGoalsMade0To19();
         return this;
       }
       @java.lang.Override
       public float getFieldGoalsMade20To29() {
-        return ((PlayerGameRedZone) instance).getFieldGoalsMade20To29();
+        return instance.getFieldGoalsMade20To29();
       }
       public Builder setFieldGoalsMade20To29(float value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setFieldGoalsMade20To29(value);
+        instance.setFieldGoalsMade20To29(value);
         return this;
       }
       public Builder clearFieldGoalsMade20To29() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearFieldGoalsMade20To29();
+        instance.clearFieldGoalsMade20To29();
         return this;
       }
       @java.lang.Override
       public float getFieldGoalsMade30To39() {
-        return ((PlayerGameRedZone) instance).getFieldGoalsMade30To39();
+        return instance.getFieldGoalsMade30To39();
       }
       public Builder setFieldGoalsMade30To39(float value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setFieldGoalsMade30To39(value);
+        instance.setFieldGoalsMade30To39(value);
         return this;
       }
       public Builder clearFieldGoalsMade30To39() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearFieldGoalsMade30To39();
+        instance.clearFieldGoalsMade30To39();
         return this;
       }
       @java.lang.Override
       public float getFieldGoalsMade40To49() {
-        return ((PlayerGameRedZone) instance).getFieldGoalsMade40To49();
+        return instance.getFieldGoalsMade40To49();
       }
       public Builder setFieldGoalsMade40To49(float value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setFieldGoalsMade40To49(value);
+        instance.setFieldGoalsMade40To49(value);
         return this;
       }
       public Builder clearFieldGoalsMade40To49() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearFieldGoalsMade40To49();
+        instance.clearFieldGoalsMade40To49();
         return this;
       }
       @java.lang.Override
       public float getFieldGoalsMade50Plus() {
-        return ((PlayerGameRedZone) instance).getFieldGoalsMade50Plus();
+        return instance.getFieldGoalsMade50Plus();
       }
       public Builder setFieldGoalsMade50Plus(float value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setFieldGoalsMade50Plus(value);
+        instance.setFieldGoalsMade50Plus(value);
         return this;
       }
       public Builder clearFieldGoalsMade50Plus() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearFieldGoalsMade50Plus();
+        instance.clearFieldGoalsMade50Plus();
         return this;
       }
       @java.lang.Override
       public float getFantasyPointsDraftKings() {
-        return ((PlayerGameRedZone) instance).getFantasyPointsDraftKings();
+        return instance.getFantasyPointsDraftKings();
       }
       public Builder setFantasyPointsDraftKings(float value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setFantasyPointsDraftKings(value);
+        instance.setFantasyPointsDraftKings(value);
         return this;
       }
       public Builder clearFantasyPointsDraftKings() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearFantasyPointsDraftKings();
+        instance.clearFantasyPointsDraftKings();
         return this;
       }
       @java.lang.Override
       public int getYahooSalary() {
-        return ((PlayerGameRedZone) instance).getYahooSalary();
+        return instance.getYahooSalary();
       }
       public Builder setYahooSalary(int value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setYahooSalary(value);
+        instance.setYahooSalary(value);
         return this;
       }
       public Builder clearYahooSalary() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearYahooSalary();
+        instance.clearYahooSalary();
         return this;
       }
       @java.lang.Override
       public float getFantasyPointsYahoo() {
-        return ((PlayerGameRedZone) instance).getFantasyPointsYahoo();
+        return instance.getFantasyPointsYahoo();
       }
       public Builder setFantasyPointsYahoo(float value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setFantasyPointsYahoo(value);
+        instance.setFantasyPointsYahoo(value);
         return this;
       }
       public Builder clearFantasyPointsYahoo() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearFantasyPointsYahoo();
+        instance.clearFantasyPointsYahoo();
         return this;
       }
       @java.lang.Override
       public String getInjuryStatus() {
-        return ((PlayerGameRedZone) instance).getInjuryStatus();
+        return instance.getInjuryStatus();
       }
       @java.lang.Override
       public ByteString getInjuryStatusBytes() {
-        return ((PlayerGameRedZone) instance).getInjuryStatusBytes();
+        return instance.getInjuryStatusBytes();
       }
       public Builder setInjuryStatus(String value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setInjuryStatus(value);
+        instance.setInjuryStatus(value);
         return this;
       }
       public Builder clearInjuryStatus() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearInjuryStatus();
+        instance.clearInjuryStatus();
         return this;
       }
       public Builder setInjuryStatusBytes(ByteString value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setInjuryStatusBytes(value);
+        instance.setInjuryStatusBytes(value);
         return this;
       }
       @java.lang.Override
       public String getInjuryBodyPart() {
-        return ((PlayerGameRedZone) instance).getInjuryBodyPart();
+        return instance.getInjuryBodyPart();
       }
       @java.lang.Override
       public ByteString getInjuryBodyPartBytes() {
-        return ((PlayerGameRedZone) instance).getInjuryBodyPartBytes();
+        return instance.getInjuryBodyPartBytes();
       }
       public Builder setInjuryBodyPart(String value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setInjuryBodyPart(value);
+        instance.setInjuryBodyPart(value);
         return this;
       }
       public Builder clearInjuryBodyPart() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearInjuryBodyPart();
+        instance.clearInjuryBodyPart();
         return this;
       }
       public Builder setInjuryBodyPartBytes(ByteString value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setInjuryBodyPartBytes(value);
+        instance.setInjuryBodyPartBytes(value);
         return this;
       }
       @java.lang.Override
       public String getInjuryStartDate() {
-        return ((PlayerGameRedZone) instance).getInjuryStartDate();
+        return instance.getInjuryStartDate();
       }
       @java.lang.Override
       public ByteString getInjuryStartDateBytes() {
-        return ((PlayerGameRedZone) instance).getInjuryStartDateBytes();
+        return instance.getInjuryStartDateBytes();
       }
       public Builder setInjuryStartDate(String value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setInjuryStartDate(value);
+        instance.setInjuryStartDate(value);
         return this;
       }
       public Builder clearInjuryStartDate() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearInjuryStartDate();
+        instance.clearInjuryStartDate();
         return this;
       }
       public Builder setInjuryStartDateBytes(ByteString value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setInjuryStartDateBytes(value);
+        instance.setInjuryStartDateBytes(value);
         return this;
       }
       @java.lang.Override
       public String getInjuryNotes() {
-        return ((PlayerGameRedZone) instance).getInjuryNotes();
+        return instance.getInjuryNotes();
       }
       @java.lang.Override
       public ByteString getInjuryNotesBytes() {
-        return ((PlayerGameRedZone) instance).getInjuryNotesBytes();
+        return instance.getInjuryNotesBytes();
       }
       public Builder setInjuryNotes(String value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setInjuryNotes(value);
+        instance.setInjuryNotes(value);
         return this;
       }
       public Builder clearInjuryNotes() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearInjuryNotes();
+        instance.clearInjuryNotes();
         return this;
       }
       public Builder setInjuryNotesBytes(ByteString value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setInjuryNotesBytes(value);
+        instance.setInjuryNotesBytes(value);
         return this;
       }
       @java.lang.Override
       public String getFanDuelPosition() {
-        return ((PlayerGameRedZone) instance).getFanDuelPosition();
+        return instance.getFanDuelPosition();
       }
       @java.lang.Override
       public ByteString getFanDuelPositionBytes() {
-        return ((PlayerGameRedZone) instance).getFanDuelPositionBytes();
+        return instance.getFanDuelPositionBytes();
       }
       public Builder setFanDuelPosition(String value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setFanDuelPosition(value);
+        instance.setFanDuelPosition(value);
         return this;
       }
       public Builder clearFanDuelPosition() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearFanDuelPosition();
+        instance.clearFanDuelPosition();
         return this;
       }
       public Builder setFanDuelPositionBytes(ByteString value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setFanDuelPositionBytes(value);
+        instance.setFanDuelPositionBytes(value);
         return this;
       }
       @java.lang.Override
       public String getDraftKingsPosition() {
-        return ((PlayerGameRedZone) instance).getDraftKingsPosition();
+        return instance.getDraftKingsPosition();
       }
       @java.lang.Override
       public ByteString getDraftKingsPositionBytes() {
-        return ((PlayerGameRedZone) instance).getDraftKingsPositionBytes();
+        return instance.getDraftKingsPositionBytes();
       }
       public Builder setDraftKingsPosition(String value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setDraftKingsPosition(value);
+        instance.setDraftKingsPosition(value);
         return this;
       }
       public Builder clearDraftKingsPosition() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearDraftKingsPosition();
+        instance.clearDraftKingsPosition();
         return this;
       }
       public Builder setDraftKingsPositionBytes(ByteString value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setDraftKingsPositionBytes(value);
+        instance.setDraftKingsPositionBytes(value);
         return this;
       }
       @java.lang.Override
       public String getYahooPosition() {
-        return ((PlayerGameRedZone) instance).getYahooPosition();
+        return instance.getYahooPosition();
       }
       @java.lang.Override
       public ByteString getYahooPositionBytes() {
-        return ((PlayerGameRedZone) instance).getYahooPositionBytes();
+        return instance.getYahooPositionBytes();
       }
       public Builder setYahooPosition(String value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setYahooPosition(value);
+        instance.setYahooPosition(value);
         return this;
       }
       public Builder clearYahooPosition() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearYahooPosition();
+        instance.clearYahooPosition();
         return this;
       }
       public Builder setYahooPositionBytes(ByteString value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setYahooPositionBytes(value);
+        instance.setYahooPositionBytes(value);
         return this;
       }
       @java.lang.Override
       public int getOpponentRank() {
-        return ((PlayerGameRedZone) instance).getOpponentRank();
+        return instance.getOpponentRank();
       }
       public Builder setOpponentRank(int value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setOpponentRank(value);
+        instance.setOpponentRank(value);
         return this;
       }
       public Builder clearOpponentRank() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearOpponentRank();
+        instance.clearOpponentRank();
         return this;
       }
       @java.lang.Override
       public int getOpponentPositionRank() {
-        return ((PlayerGameRedZone) instance).getOpponentPositionRank();
+        return instance.getOpponentPositionRank();
       }
       public Builder setOpponentPositionRank(int value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setOpponentPositionRank(value);
+        instance.setOpponentPositionRank(value);
         return this;
       }
       public Builder clearOpponentPositionRank() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearOpponentPositionRank();
+        instance.clearOpponentPositionRank();
         return this;
       }
       @java.lang.Override
       public String getInjuryPractice() {
-        return ((PlayerGameRedZone) instance).getInjuryPractice();
+        return instance.getInjuryPractice();
       }
       @java.lang.Override
       public ByteString getInjuryPracticeBytes() {
-        return ((PlayerGameRedZone) instance).getInjuryPracticeBytes();
+        return instance.getInjuryPracticeBytes();
       }
       public Builder setInjuryPractice(String value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setInjuryPractice(value);
+        instance.setInjuryPractice(value);
         return this;
       }
       public Builder clearInjuryPractice() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearInjuryPractice();
+        instance.clearInjuryPractice();
         return this;
       }
       public Builder setInjuryPracticeBytes(ByteString value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setInjuryPracticeBytes(value);
+        instance.setInjuryPracticeBytes(value);
         return this;
       }
       @java.lang.Override
       public String getInjuryPracticeDescription() {
-        return ((PlayerGameRedZone) instance).getInjuryPracticeDescription();
+        return instance.getInjuryPracticeDescription();
       }
       @java.lang.Override
       public ByteString getInjuryPracticeDescriptionBytes() {
-        return ((PlayerGameRedZone) instance).getInjuryPracticeDescriptionBytes();
+        return instance.getInjuryPracticeDescriptionBytes();
       }
       public Builder setInjuryPracticeDescription(String value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setInjuryPracticeDescription(value);
+        instance.setInjuryPracticeDescription(value);
         return this;
       }
       public Builder clearInjuryPracticeDescription() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearInjuryPracticeDescription();
+        instance.clearInjuryPracticeDescription();
         return this;
       }
       public Builder setInjuryPracticeDescriptionBytes(ByteString value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setInjuryPracticeDescriptionBytes(value);
+        instance.setInjuryPracticeDescriptionBytes(value);
         return this;
       }
       @java.lang.Override
       public boolean getDeclaredInactive() {
-        return ((PlayerGameRedZone) instance).getDeclaredInactive();
+        return instance.getDeclaredInactive();
       }
       public Builder setDeclaredInactive(boolean value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setDeclaredInactive(value);
+        instance.setDeclaredInactive(value);
         return this;
       }
       public Builder clearDeclaredInactive() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearDeclaredInactive();
+        instance.clearDeclaredInactive();
         return this;
       }
       @java.lang.Override
       public int getFantasyDraftSalary() {
-        return ((PlayerGameRedZone) instance).getFantasyDraftSalary();
+        return instance.getFantasyDraftSalary();
       }
       public Builder setFantasyDraftSalary(int value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setFantasyDraftSalary(value);
+        instance.setFantasyDraftSalary(value);
         return this;
       }
       public Builder clearFantasyDraftSalary() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearFantasyDraftSalary();
+        instance.clearFantasyDraftSalary();
         return this;
       }
       @java.lang.Override
       public String getFantasyDraftPosition() {
-        return ((PlayerGameRedZone) instance).getFantasyDraftPosition();
+        return instance.getFantasyDraftPosition();
       }
       @java.lang.Override
       public ByteString getFantasyDraftPositionBytes() {
-        return ((PlayerGameRedZone) instance).getFantasyDraftPositionBytes();
+        return instance.getFantasyDraftPositionBytes();
       }
       public Builder setFantasyDraftPosition(String value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setFantasyDraftPosition(value);
+        instance.setFantasyDraftPosition(value);
         return this;
       }
       public Builder clearFantasyDraftPosition() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearFantasyDraftPosition();
+        instance.clearFantasyDraftPosition();
         return this;
       }
       public Builder setFantasyDraftPositionBytes(ByteString value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setFantasyDraftPositionBytes(value);
+        instance.setFantasyDraftPositionBytes(value);
         return this;
       }
       @java.lang.Override
       public int getTeamId() {
-        return ((PlayerGameRedZone) instance).getTeamId();
+        return instance.getTeamId();
       }
       public Builder setTeamId(int value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setTeamId(value);
+        instance.setTeamId(value);
         return this;
       }
       public Builder clearTeamId() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearTeamId();
+        instance.clearTeamId();
         return this;
       }
       @java.lang.Override
       public int getOpponentId() {
-        return ((PlayerGameRedZone) instance).getOpponentId();
+        return instance.getOpponentId();
       }
       public Builder setOpponentId(int value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setOpponentId(value);
+        instance.setOpponentId(value);
         return this;
       }
       public Builder clearOpponentId() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearOpponentId();
+        instance.clearOpponentId();
         return this;
       }
       @java.lang.Override
       public String getDay() {
-        return ((PlayerGameRedZone) instance).getDay();
+        return instance.getDay();
       }
       @java.lang.Override
       public ByteString getDayBytes() {
-        return ((PlayerGameRedZone) instance).getDayBytes();
+        return instance.getDayBytes();
       }
       public Builder setDay(String value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setDay(value);
+        instance.setDay(value);
         return this;
       }
       public Builder clearDay() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearDay();
+        instance.clearDay();
         return this;
       }
       public Builder setDayBytes(ByteString value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setDayBytes(value);
+        instance.setDayBytes(value);
         return this;
       }
       @java.lang.Override
       public String getDateTime() {
-        return ((PlayerGameRedZone) instance).getDateTime();
+        return instance.getDateTime();
       }
       @java.lang.Override
       public ByteString getDateTimeBytes() {
-        return ((PlayerGameRedZone) instance).getDateTimeBytes();
+        return instance.getDateTimeBytes();
       }
       public Builder setDateTime(String value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setDateTime(value);
+        instance.setDateTime(value);
         return this;
       }
       public Builder clearDateTime() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearDateTime();
+        instance.clearDateTime();
         return this;
       }
       public Builder setDateTimeBytes(ByteString value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setDateTimeBytes(value);
+        instance.setDateTimeBytes(value);
         return this;
       }
       @java.lang.Override
       public int getGlobalGameId() {
-        return ((PlayerGameRedZone) instance).getGlobalGameId();
+        return instance.getGlobalGameId();
       }
       public Builder setGlobalGameId(int value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setGlobalGameId(value);
+        instance.setGlobalGameId(value);
         return this;
       }
       public Builder clearGlobalGameId() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearGlobalGameId();
+        instance.clearGlobalGameId();
         return this;
       }
       @java.lang.Override
       public int getGlobalTeamId() {
-        return ((PlayerGameRedZone) instance).getGlobalTeamId();
+        return instance.getGlobalTeamId();
       }
       public Builder setGlobalTeamId(int value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setGlobalTeamId(value);
+        instance.setGlobalTeamId(value);
         return this;
       }
       public Builder clearGlobalTeamId() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearGlobalTeamId();
+        instance.clearGlobalTeamId();
         return this;
       }
       @java.lang.Override
       public int getGlobalOpponentId() {
-        return ((PlayerGameRedZone) instance).getGlobalOpponentId();
+        return instance.getGlobalOpponentId();
       }
       public Builder setGlobalOpponentId(int value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setGlobalOpponentId(value);
+        instance.setGlobalOpponentId(value);
         return this;
       }
       public Builder clearGlobalOpponentId() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearGlobalOpponentId();
+        instance.clearGlobalOpponentId();
         return this;
       }
       @java.lang.Override
       public int getScoreId() {
-        return ((PlayerGameRedZone) instance).getScoreId();
+        return instance.getScoreId();
       }
       public Builder setScoreId(int value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setScoreId(value);
+        instance.setScoreId(value);
         return this;
       }
       public Builder clearScoreId() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearScoreId();
+        instance.clearScoreId();
         return this;
       }
       @java.lang.Override
       public float getFantasyPointsFantasyDraft() {
-        return ((PlayerGameRedZone) instance).getFantasyPointsFantasyDraft();
+        return instance.getFantasyPointsFantasyDraft();
       }
       public Builder setFantasyPointsFantasyDraft(float value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setFantasyPointsFantasyDraft(value);
+        instance.setFantasyPointsFantasyDraft(value);
         return this;
       }
       public Builder clearFantasyPointsFantasyDraft() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearFantasyPointsFantasyDraft();
+        instance.clearFantasyPointsFantasyDraft();
         return this;
       }
       @java.lang.Override
       public List<ScoringDetailOuterClass.ScoringDetail> getScoringDetailsList() {
-        return Collections.unmodifiableList(((PlayerGameRedZone) instance).getScoringDetailsList());
+        return Collections.unmodifiableList(instance.getScoringDetailsList());
       }
       @java.lang.Override
       public int getScoringDetailsCount() {
-        return ((PlayerGameRedZone) instance).getScoringDetailsCount();
+        return instance.getScoringDetailsCount();
       }
       @java.lang.Override
       public ScoringDetailOuterClass.ScoringDetail getScoringDetails(int index) {
-        return ((PlayerGameRedZone) instance).getScoringDetails(index);
+        return instance.getScoringDetails(index);
       }
       public Builder setScoringDetails(
           int index, ScoringDetailOuterClass.ScoringDetail value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setScoringDetails(index, value);
+        instance.setScoringDetails(index, value);
         return this;
       }
       public Builder setScoringDetails(
           int index, ScoringDetailOuterClass.ScoringDetail.Builder builderForValue) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance)
+        instance
             .setScoringDetails(index, (ScoringDetailOuterClass.ScoringDetail) builderForValue.build());
         return this;
       }
       public Builder addScoringDetails(ScoringDetailOuterClass.ScoringDetail value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).addScoringDetails(value);
+        instance.addScoringDetails(value);
         return this;
       }
       public Builder addScoringDetails(
           int index, ScoringDetailOuterClass.ScoringDetail value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).addScoringDetails(index, value);
+        instance.addScoringDetails(index, value);
         return this;
       }
       public Builder addScoringDetails(
           ScoringDetailOuterClass.ScoringDetail.Builder builderForValue) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).addScoringDetails(builderForValue.build());
+        instance.addScoringDetails(builderForValue.build());
         return this;
       }
       public Builder addScoringDetails(
           int index, ScoringDetailOuterClass.ScoringDetail.Builder builderForValue) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).addScoringDetails(index, builderForValue.build());
+        instance.addScoringDetails(index, builderForValue.build());
         return this;
       }
       public Builder addAllScoringDetails(
           Iterable<? extends ScoringDetailOuterClass.ScoringDetail> values) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).addAllScoringDetails(values);
+        instance.addAllScoringDetails(values);
         return this;
       }
       public Builder clearScoringDetails() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearScoringDetails();
+        instance.clearScoringDetails();
         return this;
       }
       public Builder removeScoringDetails(int index) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).removeScoringDetails(index);
+        instance.removeScoringDetails(index);
         return this;
       }
       @java.lang.Override
       public float getOffensiveFumbleRecoveryTouchdowns() {
-        return ((PlayerGameRedZone) instance).getOffensiveFumbleRecoveryTouchdowns();
+        return instance.getOffensiveFumbleRecoveryTouchdowns();
       }
       public Builder setOffensiveFumbleRecoveryTouchdowns(float value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setOffensiveFumbleRecoveryTouchdowns(value);
+        instance.setOffensiveFumbleRecoveryTouchdowns(value);
         return this;
       }
       public Builder clearOffensiveFumbleRecoveryTouchdowns() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearOffensiveFumbleRecoveryTouchdowns();
+        instance.clearOffensiveFumbleRecoveryTouchdowns();
         return this;
       }
       @java.lang.Override
       public boolean getSnapCountsConfirmed() {
-        return ((PlayerGameRedZone) instance).getSnapCountsConfirmed();
+        return instance.getSnapCountsConfirmed();
       }
       public Builder setSnapCountsConfirmed(boolean value) {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).setSnapCountsConfirmed(value);
+        instance.setSnapCountsConfirmed(value);
         return this;
       }
       public Builder clearSnapCountsConfirmed() {
         copyOnWrite();
-        ((PlayerGameRedZone) instance).clearSnapCountsConfirmed();
+        instance.clearSnapCountsConfirmed();
         return this;
       }
     }

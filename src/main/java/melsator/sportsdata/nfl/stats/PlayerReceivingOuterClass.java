@@ -485,408 +485,408 @@ public final class PlayerReceivingOuterClass {
             }
 
             public int getPlayerGameId() {
-                return ((PlayerReceiving)this.instance).getPlayerGameId();
+                return this.instance.getPlayerGameId();
             }
 
             public Builder setPlayerGameId(int value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setPlayerGameId(value);
+                this.instance.setPlayerGameId(value);
                 return this;
             }
 
             public Builder clearPlayerGameId() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearPlayerGameId();
+                this.instance.clearPlayerGameId();
                 return this;
             }
 
             public int getPlayerId() {
-                return ((PlayerReceiving)this.instance).getPlayerId();
+                return this.instance.getPlayerId();
             }
 
             public Builder setPlayerId(int value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setPlayerId(value);
+                this.instance.setPlayerId(value);
                 return this;
             }
 
             public Builder clearPlayerId() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearPlayerId();
+                this.instance.clearPlayerId();
                 return this;
             }
 
             public String getShortName() {
-                return ((PlayerReceiving)this.instance).getShortName();
+                return this.instance.getShortName();
             }
 
             public ByteString getShortNameBytes() {
-                return ((PlayerReceiving)this.instance).getShortNameBytes();
+                return this.instance.getShortNameBytes();
             }
 
             public Builder setShortName(String value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setShortName(value);
+                this.instance.setShortName(value);
                 return this;
             }
 
             public Builder clearShortName() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearShortName();
+                this.instance.clearShortName();
                 return this;
             }
 
             public Builder setShortNameBytes(ByteString value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setShortNameBytes(value);
+                this.instance.setShortNameBytes(value);
                 return this;
             }
 
             public String getName() {
-                return ((PlayerReceiving)this.instance).getName();
+                return this.instance.getName();
             }
 
             public ByteString getNameBytes() {
-                return ((PlayerReceiving)this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder clearName() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             public String getTeam() {
-                return ((PlayerReceiving)this.instance).getTeam();
+                return this.instance.getTeam();
             }
 
             public ByteString getTeamBytes() {
-                return ((PlayerReceiving)this.instance).getTeamBytes();
+                return this.instance.getTeamBytes();
             }
 
             public Builder setTeam(String value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setTeam(value);
+                this.instance.setTeam(value);
                 return this;
             }
 
             public Builder clearTeam() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearTeam();
+                this.instance.clearTeam();
                 return this;
             }
 
             public Builder setTeamBytes(ByteString value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setTeamBytes(value);
+                this.instance.setTeamBytes(value);
                 return this;
             }
 
             public int getNumber() {
-                return ((PlayerReceiving)this.instance).getNumber();
+                return this.instance.getNumber();
             }
 
             public Builder setNumber(int value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setNumber(value);
+                this.instance.setNumber(value);
                 return this;
             }
 
             public Builder clearNumber() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearNumber();
+                this.instance.clearNumber();
                 return this;
             }
 
             public String getPosition() {
-                return ((PlayerReceiving)this.instance).getPosition();
+                return this.instance.getPosition();
             }
 
             public ByteString getPositionBytes() {
-                return ((PlayerReceiving)this.instance).getPositionBytes();
+                return this.instance.getPositionBytes();
             }
 
             public Builder setPosition(String value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setPosition(value);
+                this.instance.setPosition(value);
                 return this;
             }
 
             public Builder clearPosition() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearPosition();
+                this.instance.clearPosition();
                 return this;
             }
 
             public Builder setPositionBytes(ByteString value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setPositionBytes(value);
+                this.instance.setPositionBytes(value);
                 return this;
             }
 
             public String getPositionCategory() {
-                return ((PlayerReceiving)this.instance).getPositionCategory();
+                return this.instance.getPositionCategory();
             }
 
             public ByteString getPositionCategoryBytes() {
-                return ((PlayerReceiving)this.instance).getPositionCategoryBytes();
+                return this.instance.getPositionCategoryBytes();
             }
 
             public Builder setPositionCategory(String value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setPositionCategory(value);
+                this.instance.setPositionCategory(value);
                 return this;
             }
 
             public Builder clearPositionCategory() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearPositionCategory();
+                this.instance.clearPositionCategory();
                 return this;
             }
 
             public Builder setPositionCategoryBytes(ByteString value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setPositionCategoryBytes(value);
+                this.instance.setPositionCategoryBytes(value);
                 return this;
             }
 
             public String getFantasyPosition() {
-                return ((PlayerReceiving)this.instance).getFantasyPosition();
+                return this.instance.getFantasyPosition();
             }
 
             public ByteString getFantasyPositionBytes() {
-                return ((PlayerReceiving)this.instance).getFantasyPositionBytes();
+                return this.instance.getFantasyPositionBytes();
             }
 
             public Builder setFantasyPosition(String value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setFantasyPosition(value);
+                this.instance.setFantasyPosition(value);
                 return this;
             }
 
             public Builder clearFantasyPosition() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearFantasyPosition();
+                this.instance.clearFantasyPosition();
                 return this;
             }
 
             public Builder setFantasyPositionBytes(ByteString value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setFantasyPositionBytes(value);
+                this.instance.setFantasyPositionBytes(value);
                 return this;
             }
 
             public float getFantasyPoints() {
-                return ((PlayerReceiving)this.instance).getFantasyPoints();
+                return this.instance.getFantasyPoints();
             }
 
             public Builder setFantasyPoints(float value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setFantasyPoints(value);
+                this.instance.setFantasyPoints(value);
                 return this;
             }
 
             public Builder clearFantasyPoints() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearFantasyPoints();
+                this.instance.clearFantasyPoints();
                 return this;
             }
 
             public String getUpdated() {
-                return ((PlayerReceiving)this.instance).getUpdated();
+                return this.instance.getUpdated();
             }
 
             public ByteString getUpdatedBytes() {
-                return ((PlayerReceiving)this.instance).getUpdatedBytes();
+                return this.instance.getUpdatedBytes();
             }
 
             public Builder setUpdated(String value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setUpdated(value);
+                this.instance.setUpdated(value);
                 return this;
             }
 
             public Builder clearUpdated() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearUpdated();
+                this.instance.clearUpdated();
                 return this;
             }
 
             public Builder setUpdatedBytes(ByteString value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setUpdatedBytes(value);
+                this.instance.setUpdatedBytes(value);
                 return this;
             }
 
             public int getReceptions() {
-                return ((PlayerReceiving)this.instance).getReceptions();
+                return this.instance.getReceptions();
             }
 
             public Builder setReceptions(int value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setReceptions(value);
+                this.instance.setReceptions(value);
                 return this;
             }
 
             public Builder clearReceptions() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearReceptions();
+                this.instance.clearReceptions();
                 return this;
             }
 
             public int getReceivingTargets() {
-                return ((PlayerReceiving)this.instance).getReceivingTargets();
+                return this.instance.getReceivingTargets();
             }
 
             public Builder setReceivingTargets(int value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setReceivingTargets(value);
+                this.instance.setReceivingTargets(value);
                 return this;
             }
 
             public Builder clearReceivingTargets() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearReceivingTargets();
+                this.instance.clearReceivingTargets();
                 return this;
             }
 
             public int getReceivingYards() {
-                return ((PlayerReceiving)this.instance).getReceivingYards();
+                return this.instance.getReceivingYards();
             }
 
             public Builder setReceivingYards(int value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setReceivingYards(value);
+                this.instance.setReceivingYards(value);
                 return this;
             }
 
             public Builder clearReceivingYards() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearReceivingYards();
+                this.instance.clearReceivingYards();
                 return this;
             }
 
             public int getReceivingTouchdowns() {
-                return ((PlayerReceiving)this.instance).getReceivingTouchdowns();
+                return this.instance.getReceivingTouchdowns();
             }
 
             public Builder setReceivingTouchdowns(int value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setReceivingTouchdowns(value);
+                this.instance.setReceivingTouchdowns(value);
                 return this;
             }
 
             public Builder clearReceivingTouchdowns() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearReceivingTouchdowns();
+                this.instance.clearReceivingTouchdowns();
                 return this;
             }
 
             public int getReceivingLong() {
-                return ((PlayerReceiving)this.instance).getReceivingLong();
+                return this.instance.getReceivingLong();
             }
 
             public Builder setReceivingLong(int value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setReceivingLong(value);
+                this.instance.setReceivingLong(value);
                 return this;
             }
 
             public Builder clearReceivingLong() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearReceivingLong();
+                this.instance.clearReceivingLong();
                 return this;
             }
 
             public float getReceivingYardsPerReception() {
-                return ((PlayerReceiving)this.instance).getReceivingYardsPerReception();
+                return this.instance.getReceivingYardsPerReception();
             }
 
             public Builder setReceivingYardsPerReception(float value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setReceivingYardsPerReception(value);
+                this.instance.setReceivingYardsPerReception(value);
                 return this;
             }
 
             public Builder clearReceivingYardsPerReception() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearReceivingYardsPerReception();
+                this.instance.clearReceivingYardsPerReception();
                 return this;
             }
 
             public float getReceivingYardsPerTarget() {
-                return ((PlayerReceiving)this.instance).getReceivingYardsPerTarget();
+                return this.instance.getReceivingYardsPerTarget();
             }
 
             public Builder setReceivingYardsPerTarget(float value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setReceivingYardsPerTarget(value);
+                this.instance.setReceivingYardsPerTarget(value);
                 return this;
             }
 
             public Builder clearReceivingYardsPerTarget() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearReceivingYardsPerTarget();
+                this.instance.clearReceivingYardsPerTarget();
                 return this;
             }
 
             public float getReceptionPercentage() {
-                return ((PlayerReceiving)this.instance).getReceptionPercentage();
+                return this.instance.getReceptionPercentage();
             }
 
             public Builder setReceptionPercentage(float value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setReceptionPercentage(value);
+                this.instance.setReceptionPercentage(value);
                 return this;
             }
 
             public Builder clearReceptionPercentage() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearReceptionPercentage();
+                this.instance.clearReceptionPercentage();
                 return this;
             }
 
             public int getFumblesLost() {
-                return ((PlayerReceiving)this.instance).getFumblesLost();
+                return this.instance.getFumblesLost();
             }
 
             public Builder setFumblesLost(int value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setFumblesLost(value);
+                this.instance.setFumblesLost(value);
                 return this;
             }
 
             public Builder clearFumblesLost() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearFumblesLost();
+                this.instance.clearFumblesLost();
                 return this;
             }
 
             public int getTwoPointConversionReceptions() {
-                return ((PlayerReceiving)this.instance).getTwoPointConversionReceptions();
+                return this.instance.getTwoPointConversionReceptions();
             }
 
             public Builder setTwoPointConversionReceptions(int value) {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).setTwoPointConversionReceptions(value);
+                this.instance.setTwoPointConversionReceptions(value);
                 return this;
             }
 
             public Builder clearTwoPointConversionReceptions() {
                 this.copyOnWrite();
-                ((PlayerReceiving)this.instance).clearTwoPointConversionReceptions();
+                this.instance.clearTwoPointConversionReceptions();
                 return this;
             }
         }

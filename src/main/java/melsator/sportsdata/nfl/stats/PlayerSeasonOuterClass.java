@@ -4942,7 +4942,7 @@ public final class PlayerSeasonOuterClass {
         // out by build(), this clones it first; dropping the call would silently change
         // messages that callers already hold.
         copyOnWrite();
-        ((PlayerSeason) instance).setKickReturnYardsPerAttempt(value);
+        instance.setKickReturnYardsPerAttempt(value);
         // Returns the same builder rather than a copy, so chained calls all act on one
         // pending message.
         return this;
@@ -4961,7 +4961,7 @@ public final class PlayerSeasonOuterClass {
         // Clearing is also a write, so it needs the same copy step; otherwise a built
         // message could lose its value.
         copyOnWrite();
-        ((PlayerSeason) instance).clearKickReturnYardsPerAttempt();
+        instance.clearKickReturnYardsPerAttempt();
         return this;
       }
 
@@ -4978,7 +4978,7 @@ public final class PlayerSeasonOuterClass {
 
         // Reads without copying; a getter never forces a clone, so reading a builder right
         // after build() costs nothing.
-        return ((PlayerSeason) instance).getKickReturnTouchdowns();
+        return instance.getKickReturnTouchdowns();
       }
 
       /**
@@ -4993,7 +4993,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setKickReturnTouchdowns(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setKickReturnTouchdowns(value);
+        instance.setKickReturnTouchdowns(value);
         return this;
       }
 
@@ -5008,7 +5008,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearKickReturnTouchdowns() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearKickReturnTouchdowns();
+        instance.clearKickReturnTouchdowns();
         return this;
       }
 
@@ -5026,7 +5026,7 @@ public final class PlayerSeasonOuterClass {
         // The longest return is stored independently of kickReturnYardsPerAttempt and
         // kickReturnTouchdowns. Nothing here keeps these fields consistent with one
         // another.
-        return ((PlayerSeason) instance).getKickReturnLong();
+        return instance.getKickReturnLong();
       }
 
       /**
@@ -5043,7 +5043,7 @@ public final class PlayerSeasonOuterClass {
         // Accepts any float, including negative values, NaN and infinity; no range check
         // is made at this level.
         copyOnWrite();
-        ((PlayerSeason) instance).setKickReturnLong(value);
+        instance.setKickReturnLong(value);
         return this;
       }
 
@@ -5060,7 +5060,7 @@ public final class PlayerSeasonOuterClass {
         // Resets the field to its default of 0.0. For a plain float field a cleared value
         // and an explicit 0.0 cannot be told apart by readers.
         copyOnWrite();
-        ((PlayerSeason) instance).clearKickReturnLong();
+        instance.clearKickReturnLong();
         return this;
       }
 
@@ -5075,7 +5075,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getSoloTackles() {
 
-        return ((PlayerSeason) instance).getSoloTackles();
+        return instance.getSoloTackles();
       }
 
       /**
@@ -5090,7 +5090,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setSoloTackles(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setSoloTackles(value);
+        instance.setSoloTackles(value);
         return this;
       }
 
@@ -5105,7 +5105,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearSoloTackles() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearSoloTackles();
+        instance.clearSoloTackles();
         return this;
       }
 
@@ -5120,7 +5120,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getAssistedTackles() {
 
-        return ((PlayerSeason) instance).getAssistedTackles();
+        return instance.getAssistedTackles();
       }
 
       /**
@@ -5135,7 +5135,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setAssistedTackles(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setAssistedTackles(value);
+        instance.setAssistedTackles(value);
         return this;
       }
 
@@ -5150,7 +5150,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearAssistedTackles() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearAssistedTackles();
+        instance.clearAssistedTackles();
         return this;
       }
 
@@ -5165,7 +5165,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getTacklesForLoss() {
 
-        return ((PlayerSeason) instance).getTacklesForLoss();
+        return instance.getTacklesForLoss();
       }
 
       /**
@@ -5180,7 +5180,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setTacklesForLoss(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setTacklesForLoss(value);
+        instance.setTacklesForLoss(value);
         return this;
       }
 
@@ -5195,7 +5195,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearTacklesForLoss() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearTacklesForLoss();
+        instance.clearTacklesForLoss();
         return this;
       }
 
@@ -5212,7 +5212,7 @@ public final class PlayerSeasonOuterClass {
 
         // Sacks can be fractional when a sack is shared, which is one reason a float type
         // fits this field rather than an int.
-        return ((PlayerSeason) instance).getSacks();
+        return instance.getSacks();
       }
 
       /**
@@ -5229,7 +5229,7 @@ public final class PlayerSeasonOuterClass {
         // Stores the value as given. sackYards is a separate field and is not updated
         // here.
         copyOnWrite();
-        ((PlayerSeason) instance).setSacks(value);
+        instance.setSacks(value);
         return this;
       }
 
@@ -5244,7 +5244,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearSacks() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearSacks();
+        instance.clearSacks();
         return this;
       }
 
@@ -5259,7 +5259,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getSackYards() {
 
-        return ((PlayerSeason) instance).getSackYards();
+        return instance.getSackYards();
       }
 
       /**
@@ -5274,7 +5274,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setSackYards(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setSackYards(value);
+        instance.setSackYards(value);
         return this;
       }
 
@@ -5289,7 +5289,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearSackYards() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearSackYards();
+        instance.clearSackYards();
         return this;
       }
 
@@ -5304,7 +5304,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getQuarterbackHits() {
 
-        return ((PlayerSeason) instance).getQuarterbackHits();
+        return instance.getQuarterbackHits();
       }
 
       /**
@@ -5319,7 +5319,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setQuarterbackHits(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setQuarterbackHits(value);
+        instance.setQuarterbackHits(value);
         return this;
       }
 
@@ -5334,7 +5334,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearQuarterbackHits() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearQuarterbackHits();
+        instance.clearQuarterbackHits();
         return this;
       }
 
@@ -5349,7 +5349,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getPassesDefended() {
 
-        return ((PlayerSeason) instance).getPassesDefended();
+        return instance.getPassesDefended();
       }
 
       /**
@@ -5364,7 +5364,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setPassesDefended(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setPassesDefended(value);
+        instance.setPassesDefended(value);
         return this;
       }
 
@@ -5379,7 +5379,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearPassesDefended() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearPassesDefended();
+        instance.clearPassesDefended();
         return this;
       }
 
@@ -5394,7 +5394,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getFumblesForced() {
 
-        return ((PlayerSeason) instance).getFumblesForced();
+        return instance.getFumblesForced();
       }
 
       /**
@@ -5409,7 +5409,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setFumblesForced(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setFumblesForced(value);
+        instance.setFumblesForced(value);
         return this;
       }
 
@@ -5424,7 +5424,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearFumblesForced() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearFumblesForced();
+        instance.clearFumblesForced();
         return this;
       }
 
@@ -5439,7 +5439,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getFumblesRecovered() {
 
-        return ((PlayerSeason) instance).getFumblesRecovered();
+        return instance.getFumblesRecovered();
       }
 
       /**
@@ -5454,7 +5454,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setFumblesRecovered(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setFumblesRecovered(value);
+        instance.setFumblesRecovered(value);
         return this;
       }
 
@@ -5469,7 +5469,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearFumblesRecovered() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearFumblesRecovered();
+        instance.clearFumblesRecovered();
         return this;
       }
 
@@ -5484,7 +5484,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getFumbleReturnYards() {
 
-        return ((PlayerSeason) instance).getFumbleReturnYards();
+        return instance.getFumbleReturnYards();
       }
 
       /**
@@ -5499,7 +5499,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setFumbleReturnYards(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setFumbleReturnYards(value);
+        instance.setFumbleReturnYards(value);
         return this;
       }
 
@@ -5514,7 +5514,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearFumbleReturnYards() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearFumbleReturnYards();
+        instance.clearFumbleReturnYards();
         return this;
       }
 
@@ -5529,7 +5529,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getFumbleReturnTouchdowns() {
 
-        return ((PlayerSeason) instance).getFumbleReturnTouchdowns();
+        return instance.getFumbleReturnTouchdowns();
       }
 
       /**
@@ -5544,7 +5544,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setFumbleReturnTouchdowns(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setFumbleReturnTouchdowns(value);
+        instance.setFumbleReturnTouchdowns(value);
         return this;
       }
 
@@ -5559,7 +5559,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearFumbleReturnTouchdowns() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearFumbleReturnTouchdowns();
+        instance.clearFumbleReturnTouchdowns();
         return this;
       }
 
@@ -5574,7 +5574,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getInterceptions() {
 
-        return ((PlayerSeason) instance).getInterceptions();
+        return instance.getInterceptions();
       }
 
       /**
@@ -5589,7 +5589,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setInterceptions(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setInterceptions(value);
+        instance.setInterceptions(value);
         return this;
       }
 
@@ -5604,7 +5604,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearInterceptions() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearInterceptions();
+        instance.clearInterceptions();
         return this;
       }
 
@@ -5619,7 +5619,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getInterceptionReturnYards() {
 
-        return ((PlayerSeason) instance).getInterceptionReturnYards();
+        return instance.getInterceptionReturnYards();
       }
 
       /**
@@ -5634,7 +5634,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setInterceptionReturnYards(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setInterceptionReturnYards(value);
+        instance.setInterceptionReturnYards(value);
         return this;
       }
 
@@ -5649,7 +5649,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearInterceptionReturnYards() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearInterceptionReturnYards();
+        instance.clearInterceptionReturnYards();
         return this;
       }
 
@@ -5664,7 +5664,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getInterceptionReturnTouchdowns() {
 
-        return ((PlayerSeason) instance).getInterceptionReturnTouchdowns();
+        return instance.getInterceptionReturnTouchdowns();
       }
 
       /**
@@ -5679,7 +5679,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setInterceptionReturnTouchdowns(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setInterceptionReturnTouchdowns(value);
+        instance.setInterceptionReturnTouchdowns(value);
         return this;
       }
 
@@ -5694,7 +5694,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearInterceptionReturnTouchdowns() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearInterceptionReturnTouchdowns();
+        instance.clearInterceptionReturnTouchdowns();
         return this;
       }
 
@@ -5709,7 +5709,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getBlockedKicks() {
 
-        return ((PlayerSeason) instance).getBlockedKicks();
+        return instance.getBlockedKicks();
       }
 
       /**
@@ -5724,7 +5724,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setBlockedKicks(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setBlockedKicks(value);
+        instance.setBlockedKicks(value);
         return this;
       }
 
@@ -5739,7 +5739,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearBlockedKicks() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearBlockedKicks();
+        instance.clearBlockedKicks();
         return this;
       }
 
@@ -5754,7 +5754,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getSpecialTeamsSoloTackles() {
 
-        return ((PlayerSeason) instance).getSpecialTeamsSoloTackles();
+        return instance.getSpecialTeamsSoloTackles();
       }
 
       /**
@@ -5769,7 +5769,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setSpecialTeamsSoloTackles(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setSpecialTeamsSoloTackles(value);
+        instance.setSpecialTeamsSoloTackles(value);
         return this;
       }
 
@@ -5784,7 +5784,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearSpecialTeamsSoloTackles() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearSpecialTeamsSoloTackles();
+        instance.clearSpecialTeamsSoloTackles();
         return this;
       }
 
@@ -5799,7 +5799,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getSpecialTeamsAssistedTackles() {
 
-        return ((PlayerSeason) instance).getSpecialTeamsAssistedTackles();
+        return instance.getSpecialTeamsAssistedTackles();
       }
 
       /**
@@ -5814,7 +5814,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setSpecialTeamsAssistedTackles(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setSpecialTeamsAssistedTackles(value);
+        instance.setSpecialTeamsAssistedTackles(value);
         return this;
       }
 
@@ -5829,7 +5829,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearSpecialTeamsAssistedTackles() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearSpecialTeamsAssistedTackles();
+        instance.clearSpecialTeamsAssistedTackles();
         return this;
       }
 
@@ -5844,7 +5844,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getMiscSoloTackles() {
 
-        return ((PlayerSeason) instance).getMiscSoloTackles();
+        return instance.getMiscSoloTackles();
       }
 
       /**
@@ -5859,7 +5859,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setMiscSoloTackles(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setMiscSoloTackles(value);
+        instance.setMiscSoloTackles(value);
         return this;
       }
 
@@ -5874,7 +5874,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearMiscSoloTackles() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearMiscSoloTackles();
+        instance.clearMiscSoloTackles();
         return this;
       }
 
@@ -5889,7 +5889,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getMiscAssistedTackles() {
 
-        return ((PlayerSeason) instance).getMiscAssistedTackles();
+        return instance.getMiscAssistedTackles();
       }
 
       /**
@@ -5904,7 +5904,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setMiscAssistedTackles(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setMiscAssistedTackles(value);
+        instance.setMiscAssistedTackles(value);
         return this;
       }
 
@@ -5919,7 +5919,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearMiscAssistedTackles() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearMiscAssistedTackles();
+        instance.clearMiscAssistedTackles();
         return this;
       }
 
@@ -5934,7 +5934,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getPunts() {
 
-        return ((PlayerSeason) instance).getPunts();
+        return instance.getPunts();
       }
 
       /**
@@ -5949,7 +5949,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setPunts(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setPunts(value);
+        instance.setPunts(value);
         return this;
       }
 
@@ -5964,7 +5964,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearPunts() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearPunts();
+        instance.clearPunts();
         return this;
       }
 
@@ -5979,7 +5979,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getPuntYards() {
 
-        return ((PlayerSeason) instance).getPuntYards();
+        return instance.getPuntYards();
       }
 
       /**
@@ -5994,7 +5994,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setPuntYards(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setPuntYards(value);
+        instance.setPuntYards(value);
         return this;
       }
 
@@ -6009,7 +6009,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearPuntYards() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearPuntYards();
+        instance.clearPuntYards();
         return this;
       }
 
@@ -6027,7 +6027,7 @@ public final class PlayerSeasonOuterClass {
         // Stored, not computed: changing punts or puntYards leaves this value unchanged.
         // For example, 40 punts and 1,800 yards give an average of 45.0 only if the caller
         // sets 45.0 here.
-        return ((PlayerSeason) instance).getPuntAverage();
+        return instance.getPuntAverage();
       }
 
       /**
@@ -6044,7 +6044,7 @@ public final class PlayerSeasonOuterClass {
         // Callers must keep this field in step with setPunts and setPuntYards themselves,
         // because the builder does no derivation.
         copyOnWrite();
-        ((PlayerSeason) instance).setPuntAverage(value);
+        instance.setPuntAverage(value);
         return this;
       }
 
@@ -6059,7 +6059,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearPuntAverage() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearPuntAverage();
+        instance.clearPuntAverage();
         return this;
       }
 
@@ -6074,7 +6074,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getFieldGoalsAttempted() {
 
-        return ((PlayerSeason) instance).getFieldGoalsAttempted();
+        return instance.getFieldGoalsAttempted();
       }
 
       /**
@@ -6089,7 +6089,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setFieldGoalsAttempted(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setFieldGoalsAttempted(value);
+        instance.setFieldGoalsAttempted(value);
         return this;
       }
 
@@ -6104,7 +6104,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearFieldGoalsAttempted() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearFieldGoalsAttempted();
+        instance.clearFieldGoalsAttempted();
         return this;
       }
 
@@ -6119,7 +6119,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getFieldGoalsMade() {
 
-        return ((PlayerSeason) instance).getFieldGoalsMade();
+        return instance.getFieldGoalsMade();
       }
 
       /**
@@ -6134,7 +6134,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setFieldGoalsMade(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setFieldGoalsMade(value);
+        instance.setFieldGoalsMade(value);
         return this;
       }
 
@@ -6149,7 +6149,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearFieldGoalsMade() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearFieldGoalsMade();
+        instance.clearFieldGoalsMade();
         return this;
       }
 
@@ -6164,7 +6164,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getFieldGoalsLongestMade() {
 
-        return ((PlayerSeason) instance).getFieldGoalsLongestMade();
+        return instance.getFieldGoalsLongestMade();
       }
 
       /**
@@ -6179,7 +6179,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setFieldGoalsLongestMade(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setFieldGoalsLongestMade(value);
+        instance.setFieldGoalsLongestMade(value);
         return this;
       }
 
@@ -6194,7 +6194,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearFieldGoalsLongestMade() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearFieldGoalsLongestMade();
+        instance.clearFieldGoalsLongestMade();
         return this;
       }
 
@@ -6209,7 +6209,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getExtraPointsMade() {
 
-        return ((PlayerSeason) instance).getExtraPointsMade();
+        return instance.getExtraPointsMade();
       }
 
       /**
@@ -6224,7 +6224,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setExtraPointsMade(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setExtraPointsMade(value);
+        instance.setExtraPointsMade(value);
         return this;
       }
 
@@ -6239,7 +6239,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearExtraPointsMade() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearExtraPointsMade();
+        instance.clearExtraPointsMade();
         return this;
       }
 
@@ -6254,7 +6254,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getTwoPointConversionPasses() {
 
-        return ((PlayerSeason) instance).getTwoPointConversionPasses();
+        return instance.getTwoPointConversionPasses();
       }
 
       /**
@@ -6269,7 +6269,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setTwoPointConversionPasses(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setTwoPointConversionPasses(value);
+        instance.setTwoPointConversionPasses(value);
         return this;
       }
 
@@ -6284,7 +6284,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearTwoPointConversionPasses() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearTwoPointConversionPasses();
+        instance.clearTwoPointConversionPasses();
         return this;
       }
 
@@ -6299,7 +6299,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getTwoPointConversionRuns() {
 
-        return ((PlayerSeason) instance).getTwoPointConversionRuns();
+        return instance.getTwoPointConversionRuns();
       }
 
       /**
@@ -6314,7 +6314,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setTwoPointConversionRuns(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setTwoPointConversionRuns(value);
+        instance.setTwoPointConversionRuns(value);
         return this;
       }
 
@@ -6329,7 +6329,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearTwoPointConversionRuns() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearTwoPointConversionRuns();
+        instance.clearTwoPointConversionRuns();
         return this;
       }
 
@@ -6344,7 +6344,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getTwoPointConversionReceptions() {
 
-        return ((PlayerSeason) instance).getTwoPointConversionReceptions();
+        return instance.getTwoPointConversionReceptions();
       }
 
       /**
@@ -6359,7 +6359,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setTwoPointConversionReceptions(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setTwoPointConversionReceptions(value);
+        instance.setTwoPointConversionReceptions(value);
         return this;
       }
 
@@ -6374,7 +6374,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearTwoPointConversionReceptions() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearTwoPointConversionReceptions();
+        instance.clearTwoPointConversionReceptions();
         return this;
       }
 
@@ -6389,7 +6389,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getFantasyPoints() {
 
-        return ((PlayerSeason) instance).getFantasyPoints();
+        return instance.getFantasyPoints();
       }
 
       /**
@@ -6404,7 +6404,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setFantasyPoints(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setFantasyPoints(value);
+        instance.setFantasyPoints(value);
         return this;
       }
 
@@ -6419,7 +6419,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearFantasyPoints() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearFantasyPoints();
+        instance.clearFantasyPoints();
         return this;
       }
 
@@ -6434,7 +6434,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getFantasyPointsPpr() {
 
-        return ((PlayerSeason) instance).getFantasyPointsPpr();
+        return instance.getFantasyPointsPpr();
       }
 
       /**
@@ -6449,7 +6449,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setFantasyPointsPpr(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setFantasyPointsPpr(value);
+        instance.setFantasyPointsPpr(value);
         return this;
       }
 
@@ -6464,7 +6464,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearFantasyPointsPpr() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearFantasyPointsPpr();
+        instance.clearFantasyPointsPpr();
         return this;
       }
 
@@ -6481,7 +6481,7 @@ public final class PlayerSeasonOuterClass {
 
         // Percentage scale, whether 0–1 or 0–100, is whatever the caller supplies; the
         // builder applies no scaling.
-        return ((PlayerSeason) instance).getReceptionPercentage();
+        return instance.getReceptionPercentage();
       }
 
       /**
@@ -6496,7 +6496,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setReceptionPercentage(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setReceptionPercentage(value);
+        instance.setReceptionPercentage(value);
         return this;
       }
 
@@ -6511,7 +6511,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearReceptionPercentage() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearReceptionPercentage();
+        instance.clearReceptionPercentage();
         return this;
       }
 
@@ -6526,7 +6526,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getReceivingYardsPerTarget() {
 
-        return ((PlayerSeason) instance).getReceivingYardsPerTarget();
+        return instance.getReceivingYardsPerTarget();
       }
 
       /**
@@ -6541,7 +6541,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setReceivingYardsPerTarget(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setReceivingYardsPerTarget(value);
+        instance.setReceivingYardsPerTarget(value);
         return this;
       }
 
@@ -6556,7 +6556,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearReceivingYardsPerTarget() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearReceivingYardsPerTarget();
+        instance.clearReceivingYardsPerTarget();
         return this;
       }
 
@@ -6574,7 +6574,7 @@ public final class PlayerSeasonOuterClass {
         // Total tackles is its own stored field. It is not recomputed from solo and
         // assisted tackles. For example, 50 solo and 20 assisted tackles give 70 only if
         // the caller sets 70.
-        return ((PlayerSeason) instance).getTackles();
+        return instance.getTackles();
       }
 
       /**
@@ -6589,7 +6589,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setTackles(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setTackles(value);
+        instance.setTackles(value);
         return this;
       }
 
@@ -6604,7 +6604,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearTackles() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearTackles();
+        instance.clearTackles();
         return this;
       }
 
@@ -6619,7 +6619,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getOffensiveTouchdowns() {
 
-        return ((PlayerSeason) instance).getOffensiveTouchdowns();
+        return instance.getOffensiveTouchdowns();
       }
 
       /**
@@ -6634,7 +6634,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setOffensiveTouchdowns(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setOffensiveTouchdowns(value);
+        instance.setOffensiveTouchdowns(value);
         return this;
       }
 
@@ -6649,7 +6649,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearOffensiveTouchdowns() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearOffensiveTouchdowns();
+        instance.clearOffensiveTouchdowns();
         return this;
       }
 
@@ -6664,7 +6664,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getDefensiveTouchdowns() {
 
-        return ((PlayerSeason) instance).getDefensiveTouchdowns();
+        return instance.getDefensiveTouchdowns();
       }
 
       /**
@@ -6679,7 +6679,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setDefensiveTouchdowns(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setDefensiveTouchdowns(value);
+        instance.setDefensiveTouchdowns(value);
         return this;
       }
 
@@ -6694,7 +6694,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearDefensiveTouchdowns() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearDefensiveTouchdowns();
+        instance.clearDefensiveTouchdowns();
         return this;
       }
 
@@ -6709,7 +6709,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getSpecialTeamsTouchdowns() {
 
-        return ((PlayerSeason) instance).getSpecialTeamsTouchdowns();
+        return instance.getSpecialTeamsTouchdowns();
       }
 
       /**
@@ -6724,7 +6724,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setSpecialTeamsTouchdowns(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setSpecialTeamsTouchdowns(value);
+        instance.setSpecialTeamsTouchdowns(value);
         return this;
       }
 
@@ -6739,7 +6739,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearSpecialTeamsTouchdowns() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearSpecialTeamsTouchdowns();
+        instance.clearSpecialTeamsTouchdowns();
         return this;
       }
 
@@ -6756,7 +6756,7 @@ public final class PlayerSeasonOuterClass {
 
         // Stored separately from the offensive, defensive and special-teams touchdown
         // fields. The builder does not check that this total equals their sum.
-        return ((PlayerSeason) instance).getTouchdowns();
+        return instance.getTouchdowns();
       }
 
       /**
@@ -6771,7 +6771,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setTouchdowns(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setTouchdowns(value);
+        instance.setTouchdowns(value);
         return this;
       }
 
@@ -6786,7 +6786,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearTouchdowns() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearTouchdowns();
+        instance.clearTouchdowns();
         return this;
       }
 
@@ -6803,7 +6803,7 @@ public final class PlayerSeasonOuterClass {
 
         // Returns the stored string and never returns null; an unset or cleared field
         // reads as the empty string.
-        return ((PlayerSeason) instance).getFantasyPosition();
+        return instance.getFantasyPosition();
       }
 
       /**
@@ -6819,7 +6819,7 @@ public final class PlayerSeasonOuterClass {
 
         // Returns the UTF-8 bytes of the same field, so this and getFantasyPosition always
         // reflect one value.
-        return ((PlayerSeason) instance).getFantasyPositionBytes();
+        return instance.getFantasyPositionBytes();
       }
 
       /**
@@ -6836,7 +6836,7 @@ public final class PlayerSeasonOuterClass {
         // Replaces the whole string. Since the field has a single storage slot, the last
         // call between this method and setFantasyPositionBytes wins.
         copyOnWrite();
-        ((PlayerSeason) instance).setFantasyPosition(value);
+        instance.setFantasyPosition(value);
         return this;
       }
 
@@ -6853,7 +6853,7 @@ public final class PlayerSeasonOuterClass {
         // Resets the field to the empty string, which readers cannot tell apart from a
         // position explicitly set to empty.
         copyOnWrite();
-        ((PlayerSeason) instance).clearFantasyPosition();
+        instance.clearFantasyPosition();
         return this;
       }
 
@@ -6871,7 +6871,7 @@ public final class PlayerSeasonOuterClass {
         // Byte form of setFantasyPosition. It writes the same field, so getFantasyPosition
         // afterwards returns these bytes decoded as UTF-8.
         copyOnWrite();
-        ((PlayerSeason) instance).setFantasyPositionBytes(value);
+        instance.setFantasyPositionBytes(value);
         return this;
       }
 
@@ -6888,7 +6888,7 @@ public final class PlayerSeasonOuterClass {
 
         // Stored independently of fieldGoalsMade and fieldGoalsAttempted. For example, 27
         // made of 30 attempted is 90.0 (or 0.9) only if the caller sets that value here.
-        return ((PlayerSeason) instance).getFieldGoalPercentage();
+        return instance.getFieldGoalPercentage();
       }
 
       /**
@@ -6905,7 +6905,7 @@ public final class PlayerSeasonOuterClass {
         // Copy step comes first as in every mutator. The value is not checked against the
         // made and attempted counts.
         copyOnWrite();
-        ((PlayerSeason) instance).setFieldGoalPercentage(value);
+        instance.setFieldGoalPercentage(value);
         return this;
       }
 
@@ -6920,7 +6920,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearFieldGoalPercentage() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearFieldGoalPercentage();
+        instance.clearFieldGoalPercentage();
         return this;
       }
 
@@ -6937,7 +6937,7 @@ public final class PlayerSeasonOuterClass {
 
         // The only int field; the id is an integer rather than a float, so it stays exact
         // across its full 32-bit range.
-        return ((PlayerSeason) instance).getPlayerSeasonId();
+        return instance.getPlayerSeasonId();
       }
 
       /**
@@ -6954,7 +6954,7 @@ public final class PlayerSeasonOuterClass {
         // No uniqueness or sign check is made here; any int, including 0 or a negative
         // value, is stored as given.
         copyOnWrite();
-        ((PlayerSeason) instance).setPlayerSeasonId(value);
+        instance.setPlayerSeasonId(value);
         return this;
       }
 
@@ -6970,7 +6970,7 @@ public final class PlayerSeasonOuterClass {
 
         // Clears to 0. Readers therefore cannot tell a missing id apart from an id of 0.
         copyOnWrite();
-        ((PlayerSeason) instance).clearPlayerSeasonId();
+        instance.clearPlayerSeasonId();
         return this;
       }
 
@@ -6985,7 +6985,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getFumblesOwnRecoveries() {
 
-        return ((PlayerSeason) instance).getFumblesOwnRecoveries();
+        return instance.getFumblesOwnRecoveries();
       }
 
       /**
@@ -7002,7 +7002,7 @@ public final class PlayerSeasonOuterClass {
         // Own recoveries is a separate field and is not folded into fumblesRecovered by
         // this builder.
         copyOnWrite();
-        ((PlayerSeason) instance).setFumblesOwnRecoveries(value);
+        instance.setFumblesOwnRecoveries(value);
         return this;
       }
 
@@ -7017,7 +7017,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearFumblesOwnRecoveries() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearFumblesOwnRecoveries();
+        instance.clearFumblesOwnRecoveries();
         return this;
       }
 
@@ -7032,7 +7032,7 @@ public final class PlayerSeasonOuterClass {
       @java.lang.Override
       public float getFumblesOutOfBounds() {
 
-        return ((PlayerSeason) instance).getFumblesOutOfBounds();
+        return instance.getFumblesOutOfBounds();
       }
 
       /**
@@ -7047,7 +7047,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder setFumblesOutOfBounds(float value) {
 
         copyOnWrite();
-        ((PlayerSeason) instance).setFumblesOutOfBounds(value);
+        instance.setFumblesOutOfBounds(value);
         return this;
       }
 
@@ -7062,7 +7062,7 @@ public final class PlayerSeasonOuterClass {
       public PlayerSeason.Builder clearFumblesOutOfBounds() {
 
         copyOnWrite();
-        ((PlayerSeason) instance).clearFumblesOutOfBounds();
+        instance.clearFumblesOutOfBounds();
         return this;
       }
       @java.lang.Override

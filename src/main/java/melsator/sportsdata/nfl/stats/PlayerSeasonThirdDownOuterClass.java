@@ -3143,7 +3143,7 @@ public final class PlayerSeasonThirdDownOuterClass {
                 // that earlier result unchanged when this builder is reused. If the call were
                 // removed, a message already handed out would change under its holder.
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setRushingTouchdowns(value);
+                instance.setRushingTouchdowns(value);
                 // Returns this builder rather than a new one so calls can be chained, for example
                 // builder.setRushingTouchdowns(2f).setRushingLong(41f). Both values land on the
                 // same pending message.
@@ -3157,7 +3157,7 @@ public final class PlayerSeasonThirdDownOuterClass {
              */
             public PlayerSeasonThirdDown.Builder clearRushingTouchdowns() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearRushingTouchdowns();
+                instance.clearRushingTouchdowns();
                 return this;
             }
 
@@ -3166,7 +3166,7 @@ public final class PlayerSeasonThirdDownOuterClass {
                 // Reads the pending value, so it reflects every set and clear made so far on this
                 // builder. On a fresh builder it returns the field's default. It does no copy,
                 // because reading cannot change a message that is shared.
-                return ((PlayerSeasonThirdDown) instance).getRushingLong();
+                return instance.getRushingLong();
             }
 
             /**
@@ -3175,13 +3175,13 @@ public final class PlayerSeasonThirdDownOuterClass {
              */
             public PlayerSeasonThirdDown.Builder setRushingLong(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setRushingLong(value);
+                instance.setRushingLong(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearRushingLong() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearRushingLong();
+                instance.clearRushingLong();
                 return this;
             }
 
@@ -3190,7 +3190,7 @@ public final class PlayerSeasonThirdDownOuterClass {
                 // Like every getter here, it is marked as an override because the builder and the
                 // message share the PlayerSeasonThirdDownOrBuilder interface. Code written against
                 // that interface can read either one.
-                return ((PlayerSeasonThirdDown) instance).getReceivingTargets();
+                return instance.getReceivingTargets();
             }
 
             /**
@@ -3200,47 +3200,47 @@ public final class PlayerSeasonThirdDownOuterClass {
              */
             public PlayerSeasonThirdDown.Builder setReceivingTargets(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setReceivingTargets(value);
+                instance.setReceivingTargets(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearReceivingTargets() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearReceivingTargets();
+                instance.clearReceivingTargets();
                 return this;
             }
 
             @java.lang.Override
             public float getReceptions() {
-                return ((PlayerSeasonThirdDown) instance).getReceptions();
+                return instance.getReceptions();
             }
 
             public PlayerSeasonThirdDown.Builder setReceptions(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setReceptions(value);
+                instance.setReceptions(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearReceptions() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearReceptions();
+                instance.clearReceptions();
                 return this;
             }
 
             @java.lang.Override
             public float getReceivingYards() {
-                return ((PlayerSeasonThirdDown) instance).getReceivingYards();
+                return instance.getReceivingYards();
             }
 
             public PlayerSeasonThirdDown.Builder setReceivingYards(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setReceivingYards(value);
+                instance.setReceivingYards(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearReceivingYards() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearReceivingYards();
+                instance.clearReceivingYards();
                 return this;
             }
 
@@ -3249,7 +3249,7 @@ public final class PlayerSeasonThirdDownOuterClass {
                 // The rate is stored as its own field and is not computed from receiving yards and
                 // receptions. Setting those two does not update it. For example, 120 yards on 10
                 // receptions should pair with a separately set 12.0f.
-                return ((PlayerSeasonThirdDown) instance).getReceivingYardsPerReception();
+                return instance.getReceivingYardsPerReception();
             }
 
             /**
@@ -3258,47 +3258,47 @@ public final class PlayerSeasonThirdDownOuterClass {
              */
             public PlayerSeasonThirdDown.Builder setReceivingYardsPerReception(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setReceivingYardsPerReception(value);
+                instance.setReceivingYardsPerReception(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearReceivingYardsPerReception() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearReceivingYardsPerReception();
+                instance.clearReceivingYardsPerReception();
                 return this;
             }
 
             @java.lang.Override
             public float getReceivingTouchdowns() {
-                return ((PlayerSeasonThirdDown) instance).getReceivingTouchdowns();
+                return instance.getReceivingTouchdowns();
             }
 
             public PlayerSeasonThirdDown.Builder setReceivingTouchdowns(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setReceivingTouchdowns(value);
+                instance.setReceivingTouchdowns(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearReceivingTouchdowns() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearReceivingTouchdowns();
+                instance.clearReceivingTouchdowns();
                 return this;
             }
 
             @java.lang.Override
             public float getReceivingLong() {
-                return ((PlayerSeasonThirdDown) instance).getReceivingLong();
+                return instance.getReceivingLong();
             }
 
             public PlayerSeasonThirdDown.Builder setReceivingLong(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setReceivingLong(value);
+                instance.setReceivingLong(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearReceivingLong() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearReceivingLong();
+                instance.clearReceivingLong();
                 return this;
             }
 
@@ -3306,24 +3306,24 @@ public final class PlayerSeasonThirdDownOuterClass {
             public float getFumbles() {
                 // Like the other fields, fumbles is read on its own. Nothing here ties it to
                 // fumblesLost, so the builder allows fumblesLost to be set higher than fumbles.
-                return ((PlayerSeasonThirdDown) instance).getFumbles();
+                return instance.getFumbles();
             }
 
             public PlayerSeasonThirdDown.Builder setFumbles(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setFumbles(value);
+                instance.setFumbles(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearFumbles() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearFumbles();
+                instance.clearFumbles();
                 return this;
             }
 
             @java.lang.Override
             public float getFumblesLost() {
-                return ((PlayerSeasonThirdDown) instance).getFumblesLost();
+                return instance.getFumblesLost();
             }
 
             /**
@@ -3332,47 +3332,47 @@ public final class PlayerSeasonThirdDownOuterClass {
              */
             public PlayerSeasonThirdDown.Builder setFumblesLost(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setFumblesLost(value);
+                instance.setFumblesLost(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearFumblesLost() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearFumblesLost();
+                instance.clearFumblesLost();
                 return this;
             }
 
             @java.lang.Override
             public float getPuntReturns() {
-                return ((PlayerSeasonThirdDown) instance).getPuntReturns();
+                return instance.getPuntReturns();
             }
 
             public PlayerSeasonThirdDown.Builder setPuntReturns(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setPuntReturns(value);
+                instance.setPuntReturns(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearPuntReturns() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearPuntReturns();
+                instance.clearPuntReturns();
                 return this;
             }
 
             @java.lang.Override
             public float getPuntReturnYards() {
-                return ((PlayerSeasonThirdDown) instance).getPuntReturnYards();
+                return instance.getPuntReturnYards();
             }
 
             public PlayerSeasonThirdDown.Builder setPuntReturnYards(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setPuntReturnYards(value);
+                instance.setPuntReturnYards(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearPuntReturnYards() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearPuntReturnYards();
+                instance.clearPuntReturnYards();
                 return this;
             }
 
@@ -3381,86 +3381,86 @@ public final class PlayerSeasonThirdDownOuterClass {
                 // Like the receiving rate, this rate is stored and not derived. For example, 45
                 // punt return yards over 5 returns would be set as 9.0f by the caller. Changing
                 // puntReturns or puntReturnYards later leaves it as it was.
-                return ((PlayerSeasonThirdDown) instance).getPuntReturnYardsPerAttempt();
+                return instance.getPuntReturnYardsPerAttempt();
             }
 
             public PlayerSeasonThirdDown.Builder setPuntReturnYardsPerAttempt(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setPuntReturnYardsPerAttempt(value);
+                instance.setPuntReturnYardsPerAttempt(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearPuntReturnYardsPerAttempt() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearPuntReturnYardsPerAttempt();
+                instance.clearPuntReturnYardsPerAttempt();
                 return this;
             }
 
             @java.lang.Override
             public float getPuntReturnTouchdowns() {
-                return ((PlayerSeasonThirdDown) instance).getPuntReturnTouchdowns();
+                return instance.getPuntReturnTouchdowns();
             }
 
             public PlayerSeasonThirdDown.Builder setPuntReturnTouchdowns(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setPuntReturnTouchdowns(value);
+                instance.setPuntReturnTouchdowns(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearPuntReturnTouchdowns() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearPuntReturnTouchdowns();
+                instance.clearPuntReturnTouchdowns();
                 return this;
             }
 
             @java.lang.Override
             public float getPuntReturnLong() {
-                return ((PlayerSeasonThirdDown) instance).getPuntReturnLong();
+                return instance.getPuntReturnLong();
             }
 
             public PlayerSeasonThirdDown.Builder setPuntReturnLong(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setPuntReturnLong(value);
+                instance.setPuntReturnLong(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearPuntReturnLong() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearPuntReturnLong();
+                instance.clearPuntReturnLong();
                 return this;
             }
 
             @java.lang.Override
             public float getKickReturns() {
-                return ((PlayerSeasonThirdDown) instance).getKickReturns();
+                return instance.getKickReturns();
             }
 
             public PlayerSeasonThirdDown.Builder setKickReturns(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setKickReturns(value);
+                instance.setKickReturns(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearKickReturns() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearKickReturns();
+                instance.clearKickReturns();
                 return this;
             }
 
             @java.lang.Override
             public float getKickReturnYards() {
-                return ((PlayerSeasonThirdDown) instance).getKickReturnYards();
+                return instance.getKickReturnYards();
             }
 
             public PlayerSeasonThirdDown.Builder setKickReturnYards(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setKickReturnYards(value);
+                instance.setKickReturnYards(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearKickReturnYards() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearKickReturnYards();
+                instance.clearKickReturnYards();
                 return this;
             }
 
@@ -3468,35 +3468,35 @@ public final class PlayerSeasonThirdDownOuterClass {
             public float getKickReturnYardsPerAttempt() {
                 // A stored rate, independent of kickReturns and kickReturnYards. Callers that
                 // update either total must set this value again to keep them consistent.
-                return ((PlayerSeasonThirdDown) instance).getKickReturnYardsPerAttempt();
+                return instance.getKickReturnYardsPerAttempt();
             }
 
             public PlayerSeasonThirdDown.Builder setKickReturnYardsPerAttempt(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setKickReturnYardsPerAttempt(value);
+                instance.setKickReturnYardsPerAttempt(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearKickReturnYardsPerAttempt() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearKickReturnYardsPerAttempt();
+                instance.clearKickReturnYardsPerAttempt();
                 return this;
             }
 
             @java.lang.Override
             public float getKickReturnTouchdowns() {
-                return ((PlayerSeasonThirdDown) instance).getKickReturnTouchdowns();
+                return instance.getKickReturnTouchdowns();
             }
 
             public PlayerSeasonThirdDown.Builder setKickReturnTouchdowns(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setKickReturnTouchdowns(value);
+                instance.setKickReturnTouchdowns(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearKickReturnTouchdowns() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearKickReturnTouchdowns();
+                instance.clearKickReturnTouchdowns();
                 return this;
             }
 
@@ -3504,18 +3504,18 @@ public final class PlayerSeasonThirdDownOuterClass {
             public float getKickReturnLong() {
                 // The long return is a single longest play, not a total. It is kept as a float
                 // like the rest of the fields.
-                return ((PlayerSeasonThirdDown) instance).getKickReturnLong();
+                return instance.getKickReturnLong();
             }
 
             public PlayerSeasonThirdDown.Builder setKickReturnLong(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setKickReturnLong(value);
+                instance.setKickReturnLong(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearKickReturnLong() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearKickReturnLong();
+                instance.clearKickReturnLong();
                 return this;
             }
 
@@ -3524,58 +3524,58 @@ public final class PlayerSeasonThirdDownOuterClass {
                 // The tackle fields come in groups: general, special teams and misc. Each has a
                 // solo and an assisted variant, and each is stored on its own. No total is kept,
                 // so a combined figure has to be added up by the reader.
-                return ((PlayerSeasonThirdDown) instance).getSoloTackles();
+                return instance.getSoloTackles();
             }
 
             public PlayerSeasonThirdDown.Builder setSoloTackles(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setSoloTackles(value);
+                instance.setSoloTackles(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearSoloTackles() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearSoloTackles();
+                instance.clearSoloTackles();
                 return this;
             }
 
             @java.lang.Override
             public float getAssistedTackles() {
-                return ((PlayerSeasonThirdDown) instance).getAssistedTackles();
+                return instance.getAssistedTackles();
             }
 
             public PlayerSeasonThirdDown.Builder setAssistedTackles(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setAssistedTackles(value);
+                instance.setAssistedTackles(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearAssistedTackles() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearAssistedTackles();
+                instance.clearAssistedTackles();
                 return this;
             }
 
             @java.lang.Override
             public float getTacklesForLoss() {
-                return ((PlayerSeasonThirdDown) instance).getTacklesForLoss();
+                return instance.getTacklesForLoss();
             }
 
             public PlayerSeasonThirdDown.Builder setTacklesForLoss(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setTacklesForLoss(value);
+                instance.setTacklesForLoss(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearTacklesForLoss() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearTacklesForLoss();
+                instance.clearTacklesForLoss();
                 return this;
             }
 
             @java.lang.Override
             public float getSacks() {
-                return ((PlayerSeasonThirdDown) instance).getSacks();
+                return instance.getSacks();
             }
 
             /**
@@ -3583,19 +3583,19 @@ public final class PlayerSeasonThirdDownOuterClass {
              */
             public PlayerSeasonThirdDown.Builder setSacks(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setSacks(value);
+                instance.setSacks(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearSacks() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearSacks();
+                instance.clearSacks();
                 return this;
             }
 
             @java.lang.Override
             public float getSackYards() {
-                return ((PlayerSeasonThirdDown) instance).getSackYards();
+                return instance.getSackYards();
             }
 
             /**
@@ -3603,189 +3603,189 @@ public final class PlayerSeasonThirdDownOuterClass {
              */
             public PlayerSeasonThirdDown.Builder setSackYards(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setSackYards(value);
+                instance.setSackYards(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearSackYards() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearSackYards();
+                instance.clearSackYards();
                 return this;
             }
 
             @java.lang.Override
             public float getQuarterbackHits() {
-                return ((PlayerSeasonThirdDown) instance).getQuarterbackHits();
+                return instance.getQuarterbackHits();
             }
 
             public PlayerSeasonThirdDown.Builder setQuarterbackHits(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setQuarterbackHits(value);
+                instance.setQuarterbackHits(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearQuarterbackHits() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearQuarterbackHits();
+                instance.clearQuarterbackHits();
                 return this;
             }
 
             @java.lang.Override
             public float getPassesDefended() {
-                return ((PlayerSeasonThirdDown) instance).getPassesDefended();
+                return instance.getPassesDefended();
             }
 
             public PlayerSeasonThirdDown.Builder setPassesDefended(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setPassesDefended(value);
+                instance.setPassesDefended(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearPassesDefended() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearPassesDefended();
+                instance.clearPassesDefended();
                 return this;
             }
 
             @java.lang.Override
             public float getFumblesForced() {
-                return ((PlayerSeasonThirdDown) instance).getFumblesForced();
+                return instance.getFumblesForced();
             }
 
             public PlayerSeasonThirdDown.Builder setFumblesForced(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setFumblesForced(value);
+                instance.setFumblesForced(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearFumblesForced() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearFumblesForced();
+                instance.clearFumblesForced();
                 return this;
             }
 
             @java.lang.Override
             public float getFumblesRecovered() {
-                return ((PlayerSeasonThirdDown) instance).getFumblesRecovered();
+                return instance.getFumblesRecovered();
             }
 
             public PlayerSeasonThirdDown.Builder setFumblesRecovered(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setFumblesRecovered(value);
+                instance.setFumblesRecovered(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearFumblesRecovered() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearFumblesRecovered();
+                instance.clearFumblesRecovered();
                 return this;
             }
 
             @java.lang.Override
             public float getFumbleReturnYards() {
-                return ((PlayerSeasonThirdDown) instance).getFumbleReturnYards();
+                return instance.getFumbleReturnYards();
             }
 
             public PlayerSeasonThirdDown.Builder setFumbleReturnYards(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setFumbleReturnYards(value);
+                instance.setFumbleReturnYards(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearFumbleReturnYards() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearFumbleReturnYards();
+                instance.clearFumbleReturnYards();
                 return this;
             }
 
             @java.lang.Override
             public float getFumbleReturnTouchdowns() {
-                return ((PlayerSeasonThirdDown) instance).getFumbleReturnTouchdowns();
+                return instance.getFumbleReturnTouchdowns();
             }
 
             public PlayerSeasonThirdDown.Builder setFumbleReturnTouchdowns(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setFumbleReturnTouchdowns(value);
+                instance.setFumbleReturnTouchdowns(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearFumbleReturnTouchdowns() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearFumbleReturnTouchdowns();
+                instance.clearFumbleReturnTouchdowns();
                 return this;
             }
 
             @java.lang.Override
             public float getInterceptions() {
-                return ((PlayerSeasonThirdDown) instance).getInterceptions();
+                return instance.getInterceptions();
             }
 
             public PlayerSeasonThirdDown.Builder setInterceptions(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setInterceptions(value);
+                instance.setInterceptions(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearInterceptions() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearInterceptions();
+                instance.clearInterceptions();
                 return this;
             }
 
             @java.lang.Override
             public float getInterceptionReturnYards() {
-                return ((PlayerSeasonThirdDown) instance).getInterceptionReturnYards();
+                return instance.getInterceptionReturnYards();
             }
 
             public PlayerSeasonThirdDown.Builder setInterceptionReturnYards(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setInterceptionReturnYards(value);
+                instance.setInterceptionReturnYards(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearInterceptionReturnYards() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearInterceptionReturnYards();
+                instance.clearInterceptionReturnYards();
                 return this;
             }
 
             @java.lang.Override
             public float getInterceptionReturnTouchdowns() {
-                return ((PlayerSeasonThirdDown) instance).getInterceptionReturnTouchdowns();
+                return instance.getInterceptionReturnTouchdowns();
             }
 
             public PlayerSeasonThirdDown.Builder setInterceptionReturnTouchdowns(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setInterceptionReturnTouchdowns(value);
+                instance.setInterceptionReturnTouchdowns(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearInterceptionReturnTouchdowns() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearInterceptionReturnTouchdowns();
+                instance.clearInterceptionReturnTouchdowns();
                 return this;
             }
 
             @java.lang.Override
             public float getBlockedKicks() {
-                return ((PlayerSeasonThirdDown) instance).getBlockedKicks();
+                return instance.getBlockedKicks();
             }
 
             public PlayerSeasonThirdDown.Builder setBlockedKicks(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setBlockedKicks(value);
+                instance.setBlockedKicks(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearBlockedKicks() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearBlockedKicks();
+                instance.clearBlockedKicks();
                 return this;
             }
 
             @java.lang.Override
             public float getSpecialTeamsSoloTackles() {
-                return ((PlayerSeasonThirdDown) instance).getSpecialTeamsSoloTackles();
+                return instance.getSpecialTeamsSoloTackles();
             }
 
             /**
@@ -3794,36 +3794,36 @@ public final class PlayerSeasonThirdDownOuterClass {
              */
             public PlayerSeasonThirdDown.Builder setSpecialTeamsSoloTackles(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setSpecialTeamsSoloTackles(value);
+                instance.setSpecialTeamsSoloTackles(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearSpecialTeamsSoloTackles() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearSpecialTeamsSoloTackles();
+                instance.clearSpecialTeamsSoloTackles();
                 return this;
             }
 
             @java.lang.Override
             public float getSpecialTeamsAssistedTackles() {
-                return ((PlayerSeasonThirdDown) instance).getSpecialTeamsAssistedTackles();
+                return instance.getSpecialTeamsAssistedTackles();
             }
 
             public PlayerSeasonThirdDown.Builder setSpecialTeamsAssistedTackles(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setSpecialTeamsAssistedTackles(value);
+                instance.setSpecialTeamsAssistedTackles(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearSpecialTeamsAssistedTackles() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearSpecialTeamsAssistedTackles();
+                instance.clearSpecialTeamsAssistedTackles();
                 return this;
             }
 
             @java.lang.Override
             public float getMiscSoloTackles() {
-                return ((PlayerSeasonThirdDown) instance).getMiscSoloTackles();
+                return instance.getMiscSoloTackles();
             }
 
             /**
@@ -3832,24 +3832,24 @@ public final class PlayerSeasonThirdDownOuterClass {
              */
             public PlayerSeasonThirdDown.Builder setMiscSoloTackles(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setMiscSoloTackles(value);
+                instance.setMiscSoloTackles(value);
                 return this;
             }
 
             public PlayerSeasonThirdDown.Builder clearMiscSoloTackles() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearMiscSoloTackles();
+                instance.clearMiscSoloTackles();
                 return this;
             }
 
             @java.lang.Override
             public float getMiscAssistedTackles() {
-                return ((PlayerSeasonThirdDown) instance).getMiscAssistedTackles();
+                return instance.getMiscAssistedTackles();
             }
 
             public PlayerSeasonThirdDown.Builder setMiscAssistedTackles(float value) {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).setMiscAssistedTackles(value);
+                instance.setMiscAssistedTackles(value);
                 return this;
             }
 
@@ -3860,7 +3860,7 @@ public final class PlayerSeasonThirdDownOuterClass {
              */
             public PlayerSeasonThirdDown.Builder clearMiscAssistedTackles() {
                 copyOnWrite();
-                ((PlayerSeasonThirdDown) instance).clearMiscAssistedTackles();
+                instance.clearMiscAssistedTackles();
                 return this;
             }
 

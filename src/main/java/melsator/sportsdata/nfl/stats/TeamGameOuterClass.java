@@ -4822,7 +4822,7 @@ public final class TeamGameOuterClass {
              * would let later edits leak into built objects.
              */
             public Builder clearScoreQuarter1() {  copyOnWrite();
-                ((TeamGame) instance).clearScoreQuarter1();
+                instance.clearScoreQuarter1();
                 // Each setter and clearer returns this so calls can be chained; the Builder itself is
                 // returned, not a new copy.
                 return this;
@@ -4850,7 +4850,7 @@ public final class TeamGameOuterClass {
              * and a score set to 0 cannot be told apart by the getter.
              */
             public Builder clearScoreQuarter2() {  copyOnWrite();
-                ((TeamGame) instance).clearScoreQuarter2();
+                instance.clearScoreQuarter2();
                 return this;
             }
 
@@ -4864,7 +4864,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearScoreQuarter3() {  copyOnWrite();
-                ((TeamGame) instance).clearScoreQuarter3();
+                instance.clearScoreQuarter3();
                 return this;
             }
 
@@ -4878,7 +4878,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearScoreQuarter4() {  copyOnWrite();
-                ((TeamGame) instance).clearScoreQuarter4();
+                instance.clearScoreQuarter4();
                 return this;
             }
 
@@ -4896,7 +4896,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearScoreOvertime() {  copyOnWrite();
-                ((TeamGame) instance).clearScoreOvertime();
+                instance.clearScoreOvertime();
                 return this;
             }
 
@@ -4915,7 +4915,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearTimeOfPossessionMinutes() {  copyOnWrite();
-                ((TeamGame) instance).clearTimeOfPossessionMinutes();
+                instance.clearTimeOfPossessionMinutes();
                 return this;
             }
 
@@ -4933,7 +4933,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearTimeOfPossessionSeconds() {  copyOnWrite();
-                ((TeamGame) instance).clearTimeOfPossessionSeconds();
+                instance.clearTimeOfPossessionSeconds();
                 return this;
             }
 
@@ -4965,7 +4965,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearTimeOfPossession() {  copyOnWrite();
-                ((TeamGame) instance).clearTimeOfPossession();
+                instance.clearTimeOfPossession();
                 return this;
             }
             /**
@@ -4993,7 +4993,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearFirstDowns() {  copyOnWrite();
-                ((TeamGame) instance).clearFirstDowns();
+                instance.clearFirstDowns();
                 return this;
             }
 
@@ -5007,7 +5007,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearFirstDownsByRushing() {  copyOnWrite();
-                ((TeamGame) instance).clearFirstDownsByRushing();
+                instance.clearFirstDownsByRushing();
                 return this;
             }
 
@@ -5021,7 +5021,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearFirstDownsByPassing() {  copyOnWrite();
-                ((TeamGame) instance).clearFirstDownsByPassing();
+                instance.clearFirstDownsByPassing();
                 return this;
             }
 
@@ -5035,7 +5035,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearFirstDownsByPenalty() {  copyOnWrite();
-                ((TeamGame) instance).clearFirstDownsByPenalty();
+                instance.clearFirstDownsByPenalty();
                 return this;
             }
 
@@ -5049,7 +5049,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearOffensivePlays() {  copyOnWrite();
-                ((TeamGame) instance).clearOffensivePlays();
+                instance.clearOffensivePlays();
                 return this;
             }
 
@@ -5063,7 +5063,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearOffensiveYards() {  copyOnWrite();
-                ((TeamGame) instance).clearOffensiveYards();
+                instance.clearOffensiveYards();
                 return this;
             }
 
@@ -5086,7 +5086,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearOffensiveYardsPerPlay() {  copyOnWrite();
-                ((TeamGame) instance).clearOffensiveYardsPerPlay();
+                instance.clearOffensiveYardsPerPlay();
                 return this;
             }
 
@@ -5100,7 +5100,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearTouchdowns() {  copyOnWrite();
-                ((TeamGame) instance).clearTouchdowns();
+                instance.clearTouchdowns();
                 return this;
             }
 
@@ -5114,7 +5114,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearRushingAttempts() {  copyOnWrite();
-                ((TeamGame) instance).clearRushingAttempts();
+                instance.clearRushingAttempts();
                 return this;
             }
 
@@ -5128,7 +5128,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearRushingYards() {  copyOnWrite();
-                ((TeamGame) instance).clearRushingYards();
+                instance.clearRushingYards();
                 return this;
             }
 
@@ -5146,7 +5146,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearRushingYardsPerAttempt() {  copyOnWrite();
-                ((TeamGame) instance).clearRushingYardsPerAttempt();
+                instance.clearRushingYardsPerAttempt();
                 return this;
             }
 
@@ -5160,7 +5160,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearRushingTouchdowns() {  copyOnWrite();
-                ((TeamGame) instance).clearRushingTouchdowns();
+                instance.clearRushingTouchdowns();
                 return this;
             }
 
@@ -5174,7 +5174,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearPassingAttempts() {  copyOnWrite();
-                ((TeamGame) instance).clearPassingAttempts();
+                instance.clearPassingAttempts();
                 return this;
             }
 
@@ -5188,7 +5188,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearPassingCompletions() {  copyOnWrite();
-                ((TeamGame) instance).clearPassingCompletions();
+                instance.clearPassingCompletions();
                 return this;
             }
 
@@ -5202,7 +5202,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearPassingYards() {  copyOnWrite();
-                ((TeamGame) instance).clearPassingYards();
+                instance.clearPassingYards();
                 return this;
             }
 
@@ -5216,7 +5216,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearPassingTouchdowns() {  copyOnWrite();
-                ((TeamGame) instance).clearPassingTouchdowns();
+                instance.clearPassingTouchdowns();
                 return this;
             }
 
@@ -5230,7 +5230,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearPassingInterceptions() {  copyOnWrite();
-                ((TeamGame) instance).clearPassingInterceptions();
+                instance.clearPassingInterceptions();
                 return this;
             }
 
@@ -5244,7 +5244,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearPassingYardsPerAttempt() {  copyOnWrite();
-                ((TeamGame) instance).clearPassingYardsPerAttempt();
+                instance.clearPassingYardsPerAttempt();
                 return this;
             }
 
@@ -5258,7 +5258,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearPassingYardsPerCompletion() {  copyOnWrite();
-                ((TeamGame) instance).clearPassingYardsPerCompletion();
+                instance.clearPassingYardsPerCompletion();
                 return this;
             }
 
@@ -5277,7 +5277,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearCompletionPercentage() {  copyOnWrite();
-                ((TeamGame) instance).clearCompletionPercentage();
+                instance.clearCompletionPercentage();
                 return this;
             }
 
@@ -5294,7 +5294,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearPasserRating() {  copyOnWrite();
-                ((TeamGame) instance).clearPasserRating();
+                instance.clearPasserRating();
                 return this;
             }
 
@@ -5308,7 +5308,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearThirdDownAttempts() {  copyOnWrite();
-                ((TeamGame) instance).clearThirdDownAttempts();
+                instance.clearThirdDownAttempts();
                 return this;
             }
 
@@ -5326,7 +5326,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearThirdDownConversions() {  copyOnWrite();
-                ((TeamGame) instance).clearThirdDownConversions();
+                instance.clearThirdDownConversions();
                 return this;
             }
 
@@ -5344,7 +5344,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearThirdDownPercentage() {  copyOnWrite();
-                ((TeamGame) instance).clearThirdDownPercentage();
+                instance.clearThirdDownPercentage();
                 return this;
             }
 
@@ -5358,7 +5358,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearFourthDownAttempts() {  copyOnWrite();
-                ((TeamGame) instance).clearFourthDownAttempts();
+                instance.clearFourthDownAttempts();
                 return this;
             }
 
@@ -5372,7 +5372,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearFourthDownConversions() {  copyOnWrite();
-                ((TeamGame) instance).clearFourthDownConversions();
+                instance.clearFourthDownConversions();
                 return this;
             }
 
@@ -5390,7 +5390,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearFourthDownPercentage() {  copyOnWrite();
-                ((TeamGame) instance).clearFourthDownPercentage();
+                instance.clearFourthDownPercentage();
                 return this;
             }
 
@@ -5408,7 +5408,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearRedZoneAttempts() {  copyOnWrite();
-                ((TeamGame) instance).clearRedZoneAttempts();
+                instance.clearRedZoneAttempts();
                 return this;
             }
 
@@ -5422,7 +5422,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearRedZoneConversions() {  copyOnWrite();
-                ((TeamGame) instance).clearRedZoneConversions();
+                instance.clearRedZoneConversions();
                 return this;
             }
 
@@ -5436,7 +5436,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearGoalToGoAttempts() {  copyOnWrite();
-                ((TeamGame) instance).clearGoalToGoAttempts();
+                instance.clearGoalToGoAttempts();
                 return this;
             }
 
@@ -5450,7 +5450,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearGoalToGoConversions() {  copyOnWrite();
-                ((TeamGame) instance).clearGoalToGoConversions();
+                instance.clearGoalToGoConversions();
                 return this;
             }
 
@@ -5464,7 +5464,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearReturnYards() {  copyOnWrite();
-                ((TeamGame) instance).clearReturnYards();
+                instance.clearReturnYards();
                 return this;
             }
 
@@ -5478,7 +5478,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearPenalties() {  copyOnWrite();
-                ((TeamGame) instance).clearPenalties();
+                instance.clearPenalties();
                 return this;
             }
 
@@ -5492,7 +5492,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearPenaltyYards() {  copyOnWrite();
-                ((TeamGame) instance).clearPenaltyYards();
+                instance.clearPenaltyYards();
                 return this;
             }
 
@@ -5506,7 +5506,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearFumbles() {  copyOnWrite();
-                ((TeamGame) instance).clearFumbles();
+                instance.clearFumbles();
                 return this;
             }
 
@@ -5520,7 +5520,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearFumblesLost() {  copyOnWrite();
-                ((TeamGame) instance).clearFumblesLost();
+                instance.clearFumblesLost();
                 return this;
             }
 
@@ -5534,7 +5534,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearTimesSacked() {  copyOnWrite();
-                ((TeamGame) instance).clearTimesSacked();
+                instance.clearTimesSacked();
                 return this;
             }
 
@@ -5552,7 +5552,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearTimesSackedYards() {  copyOnWrite();
-                ((TeamGame) instance).clearTimesSackedYards();
+                instance.clearTimesSackedYards();
                 return this;
             }
 
@@ -5566,7 +5566,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearQuarterbackHits() {  copyOnWrite();
-                ((TeamGame) instance).clearQuarterbackHits();
+                instance.clearQuarterbackHits();
                 return this;
             }
 
@@ -5580,7 +5580,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearTacklesForLoss() {  copyOnWrite();
-                ((TeamGame) instance).clearTacklesForLoss();
+                instance.clearTacklesForLoss();
                 return this;
             }
 
@@ -5594,7 +5594,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearSafeties() {  copyOnWrite();
-                ((TeamGame) instance).clearSafeties();
+                instance.clearSafeties();
                 return this;
             }
 
@@ -5608,7 +5608,7 @@ public final class TeamGameOuterClass {
                 return this;
             }
             public Builder clearPunts() {  copyOnWrite();
-                ((TeamGame) instance).clearPunts();
+                instance.clearPunts();
                 return this;
             }
 
@@ -8091,7 +8091,7 @@ public final class TeamGameOuterClass {
                 // The cast is needed because the library types the inherited instance field as the generic
                 // message type. It always holds a TeamGame here, since Builder is bound to TeamGame in its
                 // type parameters.
-                return ((TeamGame) instance).getFieldGoalsHadBlocked();
+                return instance.getFieldGoalsHadBlocked();
             }
 
             /**
@@ -8104,7 +8104,7 @@ public final class TeamGameOuterClass {
                 // unchanged while this builder goes on being edited. Moving the call below the set, or
                 // removing it, would let later edits leak into messages already handed out.
                 copyOnWrite();
-                ((TeamGame) instance).setFieldGoalsHadBlocked(value);
+                instance.setFieldGoalsHadBlocked(value);
                 // Returning this lets calls chain, for example
                 // builder.setPuntReturns(3).setPuntReturnYards(41). Each step in such a chain edits the
                 // same builder.
@@ -8120,7 +8120,7 @@ public final class TeamGameOuterClass {
                 // reset. Otherwise a message that is shared with an earlier build() result would be
                 // cleared in place.
                 copyOnWrite();
-                ((TeamGame) instance).clearFieldGoalsHadBlocked();
+                instance.clearFieldGoalsHadBlocked();
                 return this;
             }
 
@@ -8131,103 +8131,103 @@ public final class TeamGameOuterClass {
              */
             @java.lang.Override
             public int getPuntReturns() {
-                return ((TeamGame) instance).getPuntReturns();
+                return instance.getPuntReturns();
             }
 
             public TeamGame.Builder setPuntReturns(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setPuntReturns(value);
+                instance.setPuntReturns(value);
                 return this;
             }
 
             public TeamGame.Builder clearPuntReturns() {
                 copyOnWrite();
-                ((TeamGame) instance).clearPuntReturns();
+                instance.clearPuntReturns();
                 return this;
             }
 
             @java.lang.Override
             public int getPuntReturnYards() {
-                return ((TeamGame) instance).getPuntReturnYards();
+                return instance.getPuntReturnYards();
             }
 
             public TeamGame.Builder setPuntReturnYards(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setPuntReturnYards(value);
+                instance.setPuntReturnYards(value);
                 return this;
             }
 
             public TeamGame.Builder clearPuntReturnYards() {
                 copyOnWrite();
-                ((TeamGame) instance).clearPuntReturnYards();
+                instance.clearPuntReturnYards();
                 return this;
             }
 
             @java.lang.Override
             public int getKickReturns() {
-                return ((TeamGame) instance).getKickReturns();
+                return instance.getKickReturns();
             }
 
             public TeamGame.Builder setKickReturns(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setKickReturns(value);
+                instance.setKickReturns(value);
                 return this;
             }
 
             public TeamGame.Builder clearKickReturns() {
                 copyOnWrite();
-                ((TeamGame) instance).clearKickReturns();
+                instance.clearKickReturns();
                 return this;
             }
 
             @java.lang.Override
             public int getKickReturnYards() {
-                return ((TeamGame) instance).getKickReturnYards();
+                return instance.getKickReturnYards();
             }
 
             public TeamGame.Builder setKickReturnYards(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setKickReturnYards(value);
+                instance.setKickReturnYards(value);
                 return this;
             }
 
             public TeamGame.Builder clearKickReturnYards() {
                 copyOnWrite();
-                ((TeamGame) instance).clearKickReturnYards();
+                instance.clearKickReturnYards();
                 return this;
             }
 
             @java.lang.Override
             public int getInterceptionReturns() {
-                return ((TeamGame) instance).getInterceptionReturns();
+                return instance.getInterceptionReturns();
             }
 
             public TeamGame.Builder setInterceptionReturns(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setInterceptionReturns(value);
+                instance.setInterceptionReturns(value);
                 return this;
             }
 
             public TeamGame.Builder clearInterceptionReturns() {
                 copyOnWrite();
-                ((TeamGame) instance).clearInterceptionReturns();
+                instance.clearInterceptionReturns();
                 return this;
             }
 
             @java.lang.Override
             public int getInterceptionReturnYards() {
-                return ((TeamGame) instance).getInterceptionReturnYards();
+                return instance.getInterceptionReturnYards();
             }
 
             public TeamGame.Builder setInterceptionReturnYards(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setInterceptionReturnYards(value);
+                instance.setInterceptionReturnYards(value);
                 return this;
             }
 
             public TeamGame.Builder clearInterceptionReturnYards() {
                 copyOnWrite();
-                ((TeamGame) instance).clearInterceptionReturnYards();
+                instance.clearInterceptionReturnYards();
                 return this;
             }
 
@@ -8238,69 +8238,69 @@ public final class TeamGameOuterClass {
              */
             @java.lang.Override
             public int getOpponentKickoffs() {
-                return ((TeamGame) instance).getOpponentKickoffs();
+                return instance.getOpponentKickoffs();
             }
 
             public TeamGame.Builder setOpponentKickoffs(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentKickoffs(value);
+                instance.setOpponentKickoffs(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentKickoffs() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentKickoffs();
+                instance.clearOpponentKickoffs();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentKickoffsInEndZone() {
-                return ((TeamGame) instance).getOpponentKickoffsInEndZone();
+                return instance.getOpponentKickoffsInEndZone();
             }
 
             public TeamGame.Builder setOpponentKickoffsInEndZone(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentKickoffsInEndZone(value);
+                instance.setOpponentKickoffsInEndZone(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentKickoffsInEndZone() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentKickoffsInEndZone();
+                instance.clearOpponentKickoffsInEndZone();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentKickoffTouchbacks() {
-                return ((TeamGame) instance).getOpponentKickoffTouchbacks();
+                return instance.getOpponentKickoffTouchbacks();
             }
 
             public TeamGame.Builder setOpponentKickoffTouchbacks(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentKickoffTouchbacks(value);
+                instance.setOpponentKickoffTouchbacks(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentKickoffTouchbacks() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentKickoffTouchbacks();
+                instance.clearOpponentKickoffTouchbacks();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentPuntsHadBlocked() {
-                return ((TeamGame) instance).getOpponentPuntsHadBlocked();
+                return instance.getOpponentPuntsHadBlocked();
             }
 
             public TeamGame.Builder setOpponentPuntsHadBlocked(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentPuntsHadBlocked(value);
+                instance.setOpponentPuntsHadBlocked(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentPuntsHadBlocked() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentPuntsHadBlocked();
+                instance.clearOpponentPuntsHadBlocked();
                 return this;
             }
 
@@ -8311,7 +8311,7 @@ public final class TeamGameOuterClass {
              */
             @java.lang.Override
             public float getOpponentPuntNetAverage() {
-                return ((TeamGame) instance).getOpponentPuntNetAverage();
+                return instance.getOpponentPuntNetAverage();
             }
 
             /**
@@ -8321,7 +8321,7 @@ public final class TeamGameOuterClass {
              */
             public TeamGame.Builder setOpponentPuntNetAverage(float value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentPuntNetAverage(value);
+                instance.setOpponentPuntNetAverage(value);
                 return this;
             }
 
@@ -8332,7 +8332,7 @@ public final class TeamGameOuterClass {
              */
             public TeamGame.Builder clearOpponentPuntNetAverage() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentPuntNetAverage();
+                instance.clearOpponentPuntNetAverage();
                 return this;
             }
 
@@ -8343,120 +8343,120 @@ public final class TeamGameOuterClass {
              */
             @java.lang.Override
             public int getOpponentExtraPointKickingAttempts() {
-                return ((TeamGame) instance).getOpponentExtraPointKickingAttempts();
+                return instance.getOpponentExtraPointKickingAttempts();
             }
 
             public TeamGame.Builder setOpponentExtraPointKickingAttempts(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentExtraPointKickingAttempts(value);
+                instance.setOpponentExtraPointKickingAttempts(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentExtraPointKickingAttempts() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentExtraPointKickingAttempts();
+                instance.clearOpponentExtraPointKickingAttempts();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentExtraPointKickingConversions() {
-                return ((TeamGame) instance).getOpponentExtraPointKickingConversions();
+                return instance.getOpponentExtraPointKickingConversions();
             }
 
             public TeamGame.Builder setOpponentExtraPointKickingConversions(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentExtraPointKickingConversions(value);
+                instance.setOpponentExtraPointKickingConversions(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentExtraPointKickingConversions() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentExtraPointKickingConversions();
+                instance.clearOpponentExtraPointKickingConversions();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentExtraPointsHadBlocked() {
-                return ((TeamGame) instance).getOpponentExtraPointsHadBlocked();
+                return instance.getOpponentExtraPointsHadBlocked();
             }
 
             public TeamGame.Builder setOpponentExtraPointsHadBlocked(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentExtraPointsHadBlocked(value);
+                instance.setOpponentExtraPointsHadBlocked(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentExtraPointsHadBlocked() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentExtraPointsHadBlocked();
+                instance.clearOpponentExtraPointsHadBlocked();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentExtraPointPassingAttempts() {
-                return ((TeamGame) instance).getOpponentExtraPointPassingAttempts();
+                return instance.getOpponentExtraPointPassingAttempts();
             }
 
             public TeamGame.Builder setOpponentExtraPointPassingAttempts(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentExtraPointPassingAttempts(value);
+                instance.setOpponentExtraPointPassingAttempts(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentExtraPointPassingAttempts() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentExtraPointPassingAttempts();
+                instance.clearOpponentExtraPointPassingAttempts();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentExtraPointPassingConversions() {
-                return ((TeamGame) instance).getOpponentExtraPointPassingConversions();
+                return instance.getOpponentExtraPointPassingConversions();
             }
 
             public TeamGame.Builder setOpponentExtraPointPassingConversions(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentExtraPointPassingConversions(value);
+                instance.setOpponentExtraPointPassingConversions(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentExtraPointPassingConversions() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentExtraPointPassingConversions();
+                instance.clearOpponentExtraPointPassingConversions();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentExtraPointRushingAttempts() {
-                return ((TeamGame) instance).getOpponentExtraPointRushingAttempts();
+                return instance.getOpponentExtraPointRushingAttempts();
             }
 
             public TeamGame.Builder setOpponentExtraPointRushingAttempts(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentExtraPointRushingAttempts(value);
+                instance.setOpponentExtraPointRushingAttempts(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentExtraPointRushingAttempts() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentExtraPointRushingAttempts();
+                instance.clearOpponentExtraPointRushingAttempts();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentExtraPointRushingConversions() {
-                return ((TeamGame) instance).getOpponentExtraPointRushingConversions();
+                return instance.getOpponentExtraPointRushingConversions();
             }
 
             public TeamGame.Builder setOpponentExtraPointRushingConversions(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentExtraPointRushingConversions(value);
+                instance.setOpponentExtraPointRushingConversions(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentExtraPointRushingConversions() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentExtraPointRushingConversions();
+                instance.clearOpponentExtraPointRushingConversions();
                 return this;
             }
 
@@ -8466,154 +8466,154 @@ public final class TeamGameOuterClass {
              */
             @java.lang.Override
             public int getOpponentFieldGoalAttempts() {
-                return ((TeamGame) instance).getOpponentFieldGoalAttempts();
+                return instance.getOpponentFieldGoalAttempts();
             }
 
             public TeamGame.Builder setOpponentFieldGoalAttempts(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentFieldGoalAttempts(value);
+                instance.setOpponentFieldGoalAttempts(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentFieldGoalAttempts() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentFieldGoalAttempts();
+                instance.clearOpponentFieldGoalAttempts();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentFieldGoalsMade() {
-                return ((TeamGame) instance).getOpponentFieldGoalsMade();
+                return instance.getOpponentFieldGoalsMade();
             }
 
             public TeamGame.Builder setOpponentFieldGoalsMade(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentFieldGoalsMade(value);
+                instance.setOpponentFieldGoalsMade(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentFieldGoalsMade() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentFieldGoalsMade();
+                instance.clearOpponentFieldGoalsMade();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentFieldGoalsHadBlocked() {
-                return ((TeamGame) instance).getOpponentFieldGoalsHadBlocked();
+                return instance.getOpponentFieldGoalsHadBlocked();
             }
 
             public TeamGame.Builder setOpponentFieldGoalsHadBlocked(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentFieldGoalsHadBlocked(value);
+                instance.setOpponentFieldGoalsHadBlocked(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentFieldGoalsHadBlocked() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentFieldGoalsHadBlocked();
+                instance.clearOpponentFieldGoalsHadBlocked();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentPuntReturns() {
-                return ((TeamGame) instance).getOpponentPuntReturns();
+                return instance.getOpponentPuntReturns();
             }
 
             public TeamGame.Builder setOpponentPuntReturns(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentPuntReturns(value);
+                instance.setOpponentPuntReturns(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentPuntReturns() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentPuntReturns();
+                instance.clearOpponentPuntReturns();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentPuntReturnYards() {
-                return ((TeamGame) instance).getOpponentPuntReturnYards();
+                return instance.getOpponentPuntReturnYards();
             }
 
             public TeamGame.Builder setOpponentPuntReturnYards(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentPuntReturnYards(value);
+                instance.setOpponentPuntReturnYards(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentPuntReturnYards() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentPuntReturnYards();
+                instance.clearOpponentPuntReturnYards();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentKickReturns() {
-                return ((TeamGame) instance).getOpponentKickReturns();
+                return instance.getOpponentKickReturns();
             }
 
             public TeamGame.Builder setOpponentKickReturns(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentKickReturns(value);
+                instance.setOpponentKickReturns(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentKickReturns() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentKickReturns();
+                instance.clearOpponentKickReturns();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentKickReturnYards() {
-                return ((TeamGame) instance).getOpponentKickReturnYards();
+                return instance.getOpponentKickReturnYards();
             }
 
             public TeamGame.Builder setOpponentKickReturnYards(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentKickReturnYards(value);
+                instance.setOpponentKickReturnYards(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentKickReturnYards() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentKickReturnYards();
+                instance.clearOpponentKickReturnYards();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentInterceptionReturns() {
-                return ((TeamGame) instance).getOpponentInterceptionReturns();
+                return instance.getOpponentInterceptionReturns();
             }
 
             public TeamGame.Builder setOpponentInterceptionReturns(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentInterceptionReturns(value);
+                instance.setOpponentInterceptionReturns(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentInterceptionReturns() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentInterceptionReturns();
+                instance.clearOpponentInterceptionReturns();
                 return this;
             }
 
             @java.lang.Override
             public int getOpponentInterceptionReturnYards() {
-                return ((TeamGame) instance).getOpponentInterceptionReturnYards();
+                return instance.getOpponentInterceptionReturnYards();
             }
 
             public TeamGame.Builder setOpponentInterceptionReturnYards(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setOpponentInterceptionReturnYards(value);
+                instance.setOpponentInterceptionReturnYards(value);
                 return this;
             }
 
             public TeamGame.Builder clearOpponentInterceptionReturnYards() {
                 copyOnWrite();
-                ((TeamGame) instance).clearOpponentInterceptionReturnYards();
+                instance.clearOpponentInterceptionReturnYards();
                 return this;
             }
 
@@ -8623,52 +8623,52 @@ public final class TeamGameOuterClass {
              */
             @java.lang.Override
             public int getSoloTackles() {
-                return ((TeamGame) instance).getSoloTackles();
+                return instance.getSoloTackles();
             }
 
             public TeamGame.Builder setSoloTackles(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setSoloTackles(value);
+                instance.setSoloTackles(value);
                 return this;
             }
 
             public TeamGame.Builder clearSoloTackles() {
                 copyOnWrite();
-                ((TeamGame) instance).clearSoloTackles();
+                instance.clearSoloTackles();
                 return this;
             }
 
             @java.lang.Override
             public int getAssistedTackles() {
-                return ((TeamGame) instance).getAssistedTackles();
+                return instance.getAssistedTackles();
             }
 
             public TeamGame.Builder setAssistedTackles(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setAssistedTackles(value);
+                instance.setAssistedTackles(value);
                 return this;
             }
 
             public TeamGame.Builder clearAssistedTackles() {
                 copyOnWrite();
-                ((TeamGame) instance).clearAssistedTackles();
+                instance.clearAssistedTackles();
                 return this;
             }
 
             @java.lang.Override
             public int getSacks() {
-                return ((TeamGame) instance).getSacks();
+                return instance.getSacks();
             }
 
             public TeamGame.Builder setSacks(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setSacks(value);
+                instance.setSacks(value);
                 return this;
             }
 
             public TeamGame.Builder clearSacks() {
                 copyOnWrite();
-                ((TeamGame) instance).clearSacks();
+                instance.clearSacks();
                 return this;
             }
 
@@ -8678,154 +8678,154 @@ public final class TeamGameOuterClass {
              */
             @java.lang.Override
             public int getSackYards() {
-                return ((TeamGame) instance).getSackYards();
+                return instance.getSackYards();
             }
 
             public TeamGame.Builder setSackYards(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setSackYards(value);
+                instance.setSackYards(value);
                 return this;
             }
 
             public TeamGame.Builder clearSackYards() {
                 copyOnWrite();
-                ((TeamGame) instance).clearSackYards();
+                instance.clearSackYards();
                 return this;
             }
 
             @java.lang.Override
             public int getPassesDefended() {
-                return ((TeamGame) instance).getPassesDefended();
+                return instance.getPassesDefended();
             }
 
             public TeamGame.Builder setPassesDefended(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setPassesDefended(value);
+                instance.setPassesDefended(value);
                 return this;
             }
 
             public TeamGame.Builder clearPassesDefended() {
                 copyOnWrite();
-                ((TeamGame) instance).clearPassesDefended();
+                instance.clearPassesDefended();
                 return this;
             }
 
             @java.lang.Override
             public int getFumblesForced() {
-                return ((TeamGame) instance).getFumblesForced();
+                return instance.getFumblesForced();
             }
 
             public TeamGame.Builder setFumblesForced(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setFumblesForced(value);
+                instance.setFumblesForced(value);
                 return this;
             }
 
             public TeamGame.Builder clearFumblesForced() {
                 copyOnWrite();
-                ((TeamGame) instance).clearFumblesForced();
+                instance.clearFumblesForced();
                 return this;
             }
 
             @java.lang.Override
             public int getFumblesRecovered() {
-                return ((TeamGame) instance).getFumblesRecovered();
+                return instance.getFumblesRecovered();
             }
 
             public TeamGame.Builder setFumblesRecovered(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setFumblesRecovered(value);
+                instance.setFumblesRecovered(value);
                 return this;
             }
 
             public TeamGame.Builder clearFumblesRecovered() {
                 copyOnWrite();
-                ((TeamGame) instance).clearFumblesRecovered();
+                instance.clearFumblesRecovered();
                 return this;
             }
 
             @java.lang.Override
             public int getFumbleReturnYards() {
-                return ((TeamGame) instance).getFumbleReturnYards();
+                return instance.getFumbleReturnYards();
             }
 
             public TeamGame.Builder setFumbleReturnYards(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setFumbleReturnYards(value);
+                instance.setFumbleReturnYards(value);
                 return this;
             }
 
             public TeamGame.Builder clearFumbleReturnYards() {
                 copyOnWrite();
-                ((TeamGame) instance).clearFumbleReturnYards();
+                instance.clearFumbleReturnYards();
                 return this;
             }
 
             @java.lang.Override
             public int getFumbleReturnTouchdowns() {
-                return ((TeamGame) instance).getFumbleReturnTouchdowns();
+                return instance.getFumbleReturnTouchdowns();
             }
 
             public TeamGame.Builder setFumbleReturnTouchdowns(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setFumbleReturnTouchdowns(value);
+                instance.setFumbleReturnTouchdowns(value);
                 return this;
             }
 
             public TeamGame.Builder clearFumbleReturnTouchdowns() {
                 copyOnWrite();
-                ((TeamGame) instance).clearFumbleReturnTouchdowns();
+                instance.clearFumbleReturnTouchdowns();
                 return this;
             }
 
             @java.lang.Override
             public int getInterceptionReturnTouchdowns() {
-                return ((TeamGame) instance).getInterceptionReturnTouchdowns();
+                return instance.getInterceptionReturnTouchdowns();
             }
 
             public TeamGame.Builder setInterceptionReturnTouchdowns(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setInterceptionReturnTouchdowns(value);
+                instance.setInterceptionReturnTouchdowns(value);
                 return this;
             }
 
             public TeamGame.Builder clearInterceptionReturnTouchdowns() {
                 copyOnWrite();
-                ((TeamGame) instance).clearInterceptionReturnTouchdowns();
+                instance.clearInterceptionReturnTouchdowns();
                 return this;
             }
 
             @java.lang.Override
             public int getBlockedKicks() {
-                return ((TeamGame) instance).getBlockedKicks();
+                return instance.getBlockedKicks();
             }
 
             public TeamGame.Builder setBlockedKicks(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setBlockedKicks(value);
+                instance.setBlockedKicks(value);
                 return this;
             }
 
             public TeamGame.Builder clearBlockedKicks() {
                 copyOnWrite();
-                ((TeamGame) instance).clearBlockedKicks();
+                instance.clearBlockedKicks();
                 return this;
             }
 
             @java.lang.Override
             public int getPuntReturnTouchdowns() {
-                return ((TeamGame) instance).getPuntReturnTouchdowns();
+                return instance.getPuntReturnTouchdowns();
             }
 
             public TeamGame.Builder setPuntReturnTouchdowns(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setPuntReturnTouchdowns(value);
+                instance.setPuntReturnTouchdowns(value);
                 return this;
             }
 
             public TeamGame.Builder clearPuntReturnTouchdowns() {
                 copyOnWrite();
-                ((TeamGame) instance).clearPuntReturnTouchdowns();
+                instance.clearPuntReturnTouchdowns();
                 return this;
             }
 
@@ -8836,103 +8836,103 @@ public final class TeamGameOuterClass {
              */
             @java.lang.Override
             public int getPuntReturnLong() {
-                return ((TeamGame) instance).getPuntReturnLong();
+                return instance.getPuntReturnLong();
             }
 
             public TeamGame.Builder setPuntReturnLong(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setPuntReturnLong(value);
+                instance.setPuntReturnLong(value);
                 return this;
             }
 
             public TeamGame.Builder clearPuntReturnLong() {
                 copyOnWrite();
-                ((TeamGame) instance).clearPuntReturnLong();
+                instance.clearPuntReturnLong();
                 return this;
             }
 
             @java.lang.Override
             public int getKickReturnTouchdowns() {
-                return ((TeamGame) instance).getKickReturnTouchdowns();
+                return instance.getKickReturnTouchdowns();
             }
 
             public TeamGame.Builder setKickReturnTouchdowns(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setKickReturnTouchdowns(value);
+                instance.setKickReturnTouchdowns(value);
                 return this;
             }
 
             public TeamGame.Builder clearKickReturnTouchdowns() {
                 copyOnWrite();
-                ((TeamGame) instance).clearKickReturnTouchdowns();
+                instance.clearKickReturnTouchdowns();
                 return this;
             }
 
             @java.lang.Override
             public int getKickReturnLong() {
-                return ((TeamGame) instance).getKickReturnLong();
+                return instance.getKickReturnLong();
             }
 
             public TeamGame.Builder setKickReturnLong(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setKickReturnLong(value);
+                instance.setKickReturnLong(value);
                 return this;
             }
 
             public TeamGame.Builder clearKickReturnLong() {
                 copyOnWrite();
-                ((TeamGame) instance).clearKickReturnLong();
+                instance.clearKickReturnLong();
                 return this;
             }
 
             @java.lang.Override
             public int getBlockedKickReturnYards() {
-                return ((TeamGame) instance).getBlockedKickReturnYards();
+                return instance.getBlockedKickReturnYards();
             }
 
             public TeamGame.Builder setBlockedKickReturnYards(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setBlockedKickReturnYards(value);
+                instance.setBlockedKickReturnYards(value);
                 return this;
             }
 
             public TeamGame.Builder clearBlockedKickReturnYards() {
                 copyOnWrite();
-                ((TeamGame) instance).clearBlockedKickReturnYards();
+                instance.clearBlockedKickReturnYards();
                 return this;
             }
 
             @java.lang.Override
             public int getBlockedKickReturnTouchdowns() {
-                return ((TeamGame) instance).getBlockedKickReturnTouchdowns();
+                return instance.getBlockedKickReturnTouchdowns();
             }
 
             public TeamGame.Builder setBlockedKickReturnTouchdowns(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setBlockedKickReturnTouchdowns(value);
+                instance.setBlockedKickReturnTouchdowns(value);
                 return this;
             }
 
             public TeamGame.Builder clearBlockedKickReturnTouchdowns() {
                 copyOnWrite();
-                ((TeamGame) instance).clearBlockedKickReturnTouchdowns();
+                instance.clearBlockedKickReturnTouchdowns();
                 return this;
             }
 
             @java.lang.Override
             public int getFieldGoalReturnYards() {
-                return ((TeamGame) instance).getFieldGoalReturnYards();
+                return instance.getFieldGoalReturnYards();
             }
 
             public TeamGame.Builder setFieldGoalReturnYards(int value) {
                 copyOnWrite();
-                ((TeamGame) instance).setFieldGoalReturnYards(value);
+                instance.setFieldGoalReturnYards(value);
                 return this;
             }
 
             public TeamGame.Builder clearFieldGoalReturnYards() {
                 copyOnWrite();
-                ((TeamGame) instance).clearFieldGoalReturnYards();
+                instance.clearFieldGoalReturnYards();
                 return this;
             }
 
@@ -8942,7 +8942,7 @@ public final class TeamGameOuterClass {
              */
             @java.lang.Override
             public int getFieldGoalReturnTouchdowns() {
-                return ((TeamGame) instance).getFieldGoalReturnTouchdowns();
+                return instance.getFieldGoalReturnTouchdowns();
             }
 
             /**

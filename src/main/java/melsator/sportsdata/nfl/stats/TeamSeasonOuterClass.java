@@ -4168,692 +4168,692 @@ public final class TeamSeasonOuterClass {
 
       @Override
       public int getOpponentScoreOvertime() {
-        return ((TeamSeason) this.instance).getOpponentScoreOvertime();
+        return this.instance.getOpponentScoreOvertime();
       }
 
       public Builder setOpponentScoreOvertime(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentScoreOvertime(value);
+        this.instance.setOpponentScoreOvertime(value);
         return this;
       }
 
       public Builder clearOpponentScoreOvertime() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentScoreOvertime();
+        this.instance.clearOpponentScoreOvertime();
         return this;
       }
 
       @Override
       public String getOpponentTimeOfPossession() {
-        return ((TeamSeason) this.instance).getOpponentTimeOfPossession();
+        return this.instance.getOpponentTimeOfPossession();
       }
 
       @Override
       public ByteString getOpponentTimeOfPossessionBytes() {
-        return ((TeamSeason) this.instance).getOpponentTimeOfPossessionBytes();
+        return this.instance.getOpponentTimeOfPossessionBytes();
       }
 
       public Builder setOpponentTimeOfPossession(String value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentTimeOfPossession(value);
+        this.instance.setOpponentTimeOfPossession(value);
         return this;
       }
 
       public Builder clearOpponentTimeOfPossession() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentTimeOfPossession();
+        this.instance.clearOpponentTimeOfPossession();
         return this;
       }
 
       public Builder setOpponentTimeOfPossessionBytes(ByteString value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentTimeOfPossessionBytes(value);
+        this.instance.setOpponentTimeOfPossessionBytes(value);
         return this;
       }
 
       @Override
       public int getOpponentFirstDowns() {
-        return ((TeamSeason) this.instance).getOpponentFirstDowns();
+        return this.instance.getOpponentFirstDowns();
       }
 
       public Builder setOpponentFirstDowns(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentFirstDowns(value);
+        this.instance.setOpponentFirstDowns(value);
         return this;
       }
 
       public Builder clearOpponentFirstDowns() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentFirstDowns();
+        this.instance.clearOpponentFirstDowns();
         return this;
       }
 
       @Override
       public int getOpponentFirstDownsByRushing() {
-        return ((TeamSeason) this.instance).getOpponentFirstDownsByRushing();
+        return this.instance.getOpponentFirstDownsByRushing();
       }
 
       public Builder setOpponentFirstDownsByRushing(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentFirstDownsByRushing(value);
+        this.instance.setOpponentFirstDownsByRushing(value);
         return this;
       }
 
       public Builder clearOpponentFirstDownsByRushing() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentFirstDownsByRushing();
+        this.instance.clearOpponentFirstDownsByRushing();
         return this;
       }
 
       @Override
       public int getOpponentFirstDownsByPassing() {
-        return ((TeamSeason) this.instance).getOpponentFirstDownsByPassing();
+        return this.instance.getOpponentFirstDownsByPassing();
       }
 
       public Builder setOpponentFirstDownsByPassing(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentFirstDownsByPassing(value);
+        this.instance.setOpponentFirstDownsByPassing(value);
         return this;
       }
 
       public Builder clearOpponentFirstDownsByPassing() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentFirstDownsByPassing();
+        this.instance.clearOpponentFirstDownsByPassing();
         return this;
       }
 
       @Override
       public int getOpponentFirstDownsByPenalty() {
-        return ((TeamSeason) this.instance).getOpponentFirstDownsByPenalty();
+        return this.instance.getOpponentFirstDownsByPenalty();
       }
 
       public Builder setOpponentFirstDownsByPenalty(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentFirstDownsByPenalty(value);
+        this.instance.setOpponentFirstDownsByPenalty(value);
         return this;
       }
 
       public Builder clearOpponentFirstDownsByPenalty() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentFirstDownsByPenalty();
+        this.instance.clearOpponentFirstDownsByPenalty();
         return this;
       }
 
       @Override
       public int getOpponentOffensivePlays() {
-        return ((TeamSeason) this.instance).getOpponentOffensivePlays();
+        return this.instance.getOpponentOffensivePlays();
       }
 
       public Builder setOpponentOffensivePlays(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentOffensivePlays(value);
+        this.instance.setOpponentOffensivePlays(value);
         return this;
       }
 
       public Builder clearOpponentOffensivePlays() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentOffensivePlays();
+        this.instance.clearOpponentOffensivePlays();
         return this;
       }
 
       @Override
       public int getOpponentOffensiveYards() {
-        return ((TeamSeason) this.instance).getOpponentOffensiveYards();
+        return this.instance.getOpponentOffensiveYards();
       }
 
       public Builder setOpponentOffensiveYards(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentOffensiveYards(value);
+        this.instance.setOpponentOffensiveYards(value);
         return this;
       }
 
       public Builder clearOpponentOffensiveYards() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentOffensiveYards();
+        this.instance.clearOpponentOffensiveYards();
         return this;
       }
 
       @Override
       public float getOpponentOffensiveYardsPerPlay() {
-        return ((TeamSeason) this.instance).getOpponentOffensiveYardsPerPlay();
+        return this.instance.getOpponentOffensiveYardsPerPlay();
       }
 
       public Builder setOpponentOffensiveYardsPerPlay(float value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentOffensiveYardsPerPlay(value);
+        this.instance.setOpponentOffensiveYardsPerPlay(value);
         return this;
       }
 
       public Builder clearOpponentOffensiveYardsPerPlay() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentOffensiveYardsPerPlay();
+        this.instance.clearOpponentOffensiveYardsPerPlay();
         return this;
       }
 
       @Override
       public int getOpponentTouchdowns() {
-        return ((TeamSeason) this.instance).getOpponentTouchdowns();
+        return this.instance.getOpponentTouchdowns();
       }
 
       public Builder setOpponentTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentTouchdowns(value);
+        this.instance.setOpponentTouchdowns(value);
         return this;
       }
 
       public Builder clearOpponentTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentTouchdowns();
+        this.instance.clearOpponentTouchdowns();
         return this;
       }
 
       @Override
       public int getOpponentRushingAttempts() {
-        return ((TeamSeason) this.instance).getOpponentRushingAttempts();
+        return this.instance.getOpponentRushingAttempts();
       }
 
       public Builder setOpponentRushingAttempts(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentRushingAttempts(value);
+        this.instance.setOpponentRushingAttempts(value);
         return this;
       }
 
       public Builder clearOpponentRushingAttempts() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentRushingAttempts();
+        this.instance.clearOpponentRushingAttempts();
         return this;
       }
 
       @Override
       public int getOpponentRushingYards() {
-        return ((TeamSeason) this.instance).getOpponentRushingYards();
+        return this.instance.getOpponentRushingYards();
       }
 
       public Builder setOpponentRushingYards(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentRushingYards(value);
+        this.instance.setOpponentRushingYards(value);
         return this;
       }
 
       public Builder clearOpponentRushingYards() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentRushingYards();
+        this.instance.clearOpponentRushingYards();
         return this;
       }
 
       @Override
       public float getOpponentRushingYardsPerAttempt() {
-        return ((TeamSeason) this.instance).getOpponentRushingYardsPerAttempt();
+        return this.instance.getOpponentRushingYardsPerAttempt();
       }
 
       public Builder setOpponentRushingYardsPerAttempt(float value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentRushingYardsPerAttempt(value);
+        this.instance.setOpponentRushingYardsPerAttempt(value);
         return this;
       }
 
       public Builder clearOpponentRushingYardsPerAttempt() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentRushingYardsPerAttempt();
+        this.instance.clearOpponentRushingYardsPerAttempt();
         return this;
       }
 
       @Override
       public int getOpponentRushingTouchdowns() {
-        return ((TeamSeason) this.instance).getOpponentRushingTouchdowns();
+        return this.instance.getOpponentRushingTouchdowns();
       }
 
       public Builder setOpponentRushingTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentRushingTouchdowns(value);
+        this.instance.setOpponentRushingTouchdowns(value);
         return this;
       }
 
       public Builder clearOpponentRushingTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentRushingTouchdowns();
+        this.instance.clearOpponentRushingTouchdowns();
         return this;
       }
 
       @Override
       public int getOpponentPassingAttempts() {
-        return ((TeamSeason) this.instance).getOpponentPassingAttempts();
+        return this.instance.getOpponentPassingAttempts();
       }
 
       public Builder setOpponentPassingAttempts(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentPassingAttempts(value);
+        this.instance.setOpponentPassingAttempts(value);
         return this;
       }
 
       public Builder clearOpponentPassingAttempts() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentPassingAttempts();
+        this.instance.clearOpponentPassingAttempts();
         return this;
       }
 
       @Override
       public int getOpponentPassingCompletions() {
-        return ((TeamSeason) this.instance).getOpponentPassingCompletions();
+        return this.instance.getOpponentPassingCompletions();
       }
 
       public Builder setOpponentPassingCompletions(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentPassingCompletions(value);
+        this.instance.setOpponentPassingCompletions(value);
         return this;
       }
 
       public Builder clearOpponentPassingCompletions() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentPassingCompletions();
+        this.instance.clearOpponentPassingCompletions();
         return this;
       }
 
       @Override
       public int getOpponentPassingYards() {
-        return ((TeamSeason) this.instance).getOpponentPassingYards();
+        return this.instance.getOpponentPassingYards();
       }
 
       public Builder setOpponentPassingYards(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentPassingYards(value);
+        this.instance.setOpponentPassingYards(value);
         return this;
       }
 
       public Builder clearOpponentPassingYards() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentPassingYards();
+        this.instance.clearOpponentPassingYards();
         return this;
       }
 
       @Override
       public int getOpponentPassingTouchdowns() {
-        return ((TeamSeason) this.instance).getOpponentPassingTouchdowns();
+        return this.instance.getOpponentPassingTouchdowns();
       }
 
       public Builder setOpponentPassingTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentPassingTouchdowns(value);
+        this.instance.setOpponentPassingTouchdowns(value);
         return this;
       }
 
       public Builder clearOpponentPassingTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentPassingTouchdowns();
+        this.instance.clearOpponentPassingTouchdowns();
         return this;
       }
 
       @Override
       public int getOpponentPassingInterceptions() {
-        return ((TeamSeason) this.instance).getOpponentPassingInterceptions();
+        return this.instance.getOpponentPassingInterceptions();
       }
 
       public Builder setOpponentPassingInterceptions(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentPassingInterceptions(value);
+        this.instance.setOpponentPassingInterceptions(value);
         return this;
       }
 
       public Builder clearOpponentPassingInterceptions() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentPassingInterceptions();
+        this.instance.clearOpponentPassingInterceptions();
         return this;
       }
 
       @Override
       public float getOpponentPassingYardsPerAttempt() {
-        return ((TeamSeason) this.instance).getOpponentPassingYardsPerAttempt();
+        return this.instance.getOpponentPassingYardsPerAttempt();
       }
 
       public Builder setOpponentPassingYardsPerAttempt(float value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentPassingYardsPerAttempt(value);
+        this.instance.setOpponentPassingYardsPerAttempt(value);
         return this;
       }
 
       public Builder clearOpponentPassingYardsPerAttempt() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentPassingYardsPerAttempt();
+        this.instance.clearOpponentPassingYardsPerAttempt();
         return this;
       }
 
       @Override
       public float getOpponentPassingYardsPerCompletion() {
-        return ((TeamSeason) this.instance).getOpponentPassingYardsPerCompletion();
+        return this.instance.getOpponentPassingYardsPerCompletion();
       }
 
       public Builder setOpponentPassingYardsPerCompletion(float value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentPassingYardsPerCompletion(value);
+        this.instance.setOpponentPassingYardsPerCompletion(value);
         return this;
       }
 
       public Builder clearOpponentPassingYardsPerCompletion() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentPassingYardsPerCompletion();
+        this.instance.clearOpponentPassingYardsPerCompletion();
         return this;
       }
 
       @Override
       public float getOpponentCompletionPercentage() {
-        return ((TeamSeason) this.instance).getOpponentCompletionPercentage();
+        return this.instance.getOpponentCompletionPercentage();
       }
 
       public Builder setOpponentCompletionPercentage(float value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentCompletionPercentage(value);
+        this.instance.setOpponentCompletionPercentage(value);
         return this;
       }
 
       public Builder clearOpponentCompletionPercentage() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentCompletionPercentage();
+        this.instance.clearOpponentCompletionPercentage();
         return this;
       }
 
       @Override
       public float getOpponentPasserRating() {
-        return ((TeamSeason) this.instance).getOpponentPasserRating();
+        return this.instance.getOpponentPasserRating();
       }
 
       public Builder setOpponentPasserRating(float value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentPasserRating(value);
+        this.instance.setOpponentPasserRating(value);
         return this;
       }
 
       public Builder clearOpponentPasserRating() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentPasserRating();
+        this.instance.clearOpponentPasserRating();
         return this;
       }
 
       @Override
       public int getOpponentThirdDownAttempts() {
-        return ((TeamSeason) this.instance).getOpponentThirdDownAttempts();
+        return this.instance.getOpponentThirdDownAttempts();
       }
 
       public Builder setOpponentThirdDownAttempts(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentThirdDownAttempts(value);
+        this.instance.setOpponentThirdDownAttempts(value);
         return this;
       }
 
       public Builder clearOpponentThirdDownAttempts() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentThirdDownAttempts();
+        this.instance.clearOpponentThirdDownAttempts();
         return this;
       }
 
       @Override
       public int getOpponentThirdDownConversions() {
-        return ((TeamSeason) this.instance).getOpponentThirdDownConversions();
+        return this.instance.getOpponentThirdDownConversions();
       }
 
       public Builder setOpponentThirdDownConversions(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentThirdDownConversions(value);
+        this.instance.setOpponentThirdDownConversions(value);
         return this;
       }
 
       public Builder clearOpponentThirdDownConversions() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentThirdDownConversions();
+        this.instance.clearOpponentThirdDownConversions();
         return this;
       }
 
       @Override
       public float getOpponentThirdDownPercentage() {
-        return ((TeamSeason) this.instance).getOpponentThirdDownPercentage();
+        return this.instance.getOpponentThirdDownPercentage();
       }
 
       public Builder setOpponentThirdDownPercentage(float value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentThirdDownPercentage(value);
+        this.instance.setOpponentThirdDownPercentage(value);
         return this;
       }
 
       public Builder clearOpponentThirdDownPercentage() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentThirdDownPercentage();
+        this.instance.clearOpponentThirdDownPercentage();
         return this;
       }
 
       @Override
       public int getOpponentFourthDownAttempts() {
-        return ((TeamSeason) this.instance).getOpponentFourthDownAttempts();
+        return this.instance.getOpponentFourthDownAttempts();
       }
 
       public Builder setOpponentFourthDownAttempts(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentFourthDownAttempts(value);
+        this.instance.setOpponentFourthDownAttempts(value);
         return this;
       }
 
       public Builder clearOpponentFourthDownAttempts() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentFourthDownAttempts();
+        this.instance.clearOpponentFourthDownAttempts();
         return this;
       }
 
       @Override
       public int getOpponentFourthDownConversions() {
-        return ((TeamSeason) this.instance).getOpponentFourthDownConversions();
+        return this.instance.getOpponentFourthDownConversions();
       }
 
       public Builder setOpponentFourthDownConversions(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentFourthDownConversions(value);
+        this.instance.setOpponentFourthDownConversions(value);
         return this;
       }
 
       public Builder clearOpponentFourthDownConversions() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentFourthDownConversions();
+        this.instance.clearOpponentFourthDownConversions();
         return this;
       }
 
       @Override
       public float getOpponentFourthDownPercentage() {
-        return ((TeamSeason) this.instance).getOpponentFourthDownPercentage();
+        return this.instance.getOpponentFourthDownPercentage();
       }
 
       public Builder setOpponentFourthDownPercentage(float value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentFourthDownPercentage(value);
+        this.instance.setOpponentFourthDownPercentage(value);
         return this;
       }
 
       public Builder clearOpponentFourthDownPercentage() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentFourthDownPercentage();
+        this.instance.clearOpponentFourthDownPercentage();
         return this;
       }
 
       @Override
       public int getOpponentRedZoneAttempts() {
-        return ((TeamSeason) this.instance).getOpponentRedZoneAttempts();
+        return this.instance.getOpponentRedZoneAttempts();
       }
 
       public Builder setOpponentRedZoneAttempts(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentRedZoneAttempts(value);
+        this.instance.setOpponentRedZoneAttempts(value);
         return this;
       }
 
       public Builder clearOpponentRedZoneAttempts() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentRedZoneAttempts();
+        this.instance.clearOpponentRedZoneAttempts();
         return this;
       }
 
       @Override
       public int getOpponentRedZoneConversions() {
-        return ((TeamSeason) this.instance).getOpponentRedZoneConversions();
+        return this.instance.getOpponentRedZoneConversions();
       }
 
       public Builder setOpponentRedZoneConversions(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentRedZoneConversions(value);
+        this.instance.setOpponentRedZoneConversions(value);
         return this;
       }
 
       public Builder clearOpponentRedZoneConversions() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentRedZoneConversions();
+        this.instance.clearOpponentRedZoneConversions();
         return this;
       }
 
       @Override
       public int getOpponentGoalToGoAttempts() {
-        return ((TeamSeason) this.instance).getOpponentGoalToGoAttempts();
+        return this.instance.getOpponentGoalToGoAttempts();
       }
 
       public Builder setOpponentGoalToGoAttempts(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentGoalToGoAttempts(value);
+        this.instance.setOpponentGoalToGoAttempts(value);
         return this;
       }
 
       public Builder clearOpponentGoalToGoAttempts() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentGoalToGoAttempts();
+        this.instance.clearOpponentGoalToGoAttempts();
         return this;
       }
 
       @Override
       public int getOpponentGoalToGoConversions() {
-        return ((TeamSeason) this.instance).getOpponentGoalToGoConversions();
+        return this.instance.getOpponentGoalToGoConversions();
       }
 
       public Builder setOpponentGoalToGoConversions(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentGoalToGoConversions(value);
+        this.instance.setOpponentGoalToGoConversions(value);
         return this;
       }
 
       public Builder clearOpponentGoalToGoConversions() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentGoalToGoConversions();
+        this.instance.clearOpponentGoalToGoConversions();
         return this;
       }
 
       @Override
       public int getOpponentReturnYards() {
-        return ((TeamSeason) this.instance).getOpponentReturnYards();
+        return this.instance.getOpponentReturnYards();
       }
 
       public Builder setOpponentReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentReturnYards(value);
+        this.instance.setOpponentReturnYards(value);
         return this;
       }
 
       public Builder clearOpponentReturnYards() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentReturnYards();
+        this.instance.clearOpponentReturnYards();
         return this;
       }
 
       @Override
       public int getOpponentPenalties() {
-        return ((TeamSeason) this.instance).getOpponentPenalties();
+        return this.instance.getOpponentPenalties();
       }
 
       public Builder setOpponentPenalties(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentPenalties(value);
+        this.instance.setOpponentPenalties(value);
         return this;
       }
 
       public Builder clearOpponentPenalties() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentPenalties();
+        this.instance.clearOpponentPenalties();
         return this;
       }
 
       @Override
       public int getOpponentPenaltyYards() {
-        return ((TeamSeason) this.instance).getOpponentPenaltyYards();
+        return this.instance.getOpponentPenaltyYards();
       }
 
       public Builder setOpponentPenaltyYards(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentPenaltyYards(value);
+        this.instance.setOpponentPenaltyYards(value);
         return this;
       }
 
       public Builder clearOpponentPenaltyYards() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentPenaltyYards();
+        this.instance.clearOpponentPenaltyYards();
         return this;
       }
 
       @Override
       public int getOpponentFumbles() {
-        return ((TeamSeason) this.instance).getOpponentFumbles();
+        return this.instance.getOpponentFumbles();
       }
 
       public Builder setOpponentFumbles(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentFumbles(value);
+        this.instance.setOpponentFumbles(value);
         return this;
       }
 
       public Builder clearOpponentFumbles() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentFumbles();
+        this.instance.clearOpponentFumbles();
         return this;
       }
 
       @Override
       public int getOpponentFumblesLost() {
-        return ((TeamSeason) this.instance).getOpponentFumblesLost();
+        return this.instance.getOpponentFumblesLost();
       }
 
       public Builder setOpponentFumblesLost(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentFumblesLost(value);
+        this.instance.setOpponentFumblesLost(value);
         return this;
       }
 
       public Builder clearOpponentFumblesLost() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentFumblesLost();
+        this.instance.clearOpponentFumblesLost();
         return this;
       }
 
       @Override
       public int getOpponentTimesSacked() {
-        return ((TeamSeason) this.instance).getOpponentTimesSacked();
+        return this.instance.getOpponentTimesSacked();
       }
 
       public Builder setOpponentTimesSacked(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentTimesSacked(value);
+        this.instance.setOpponentTimesSacked(value);
         return this;
       }
 
       public Builder clearOpponentTimesSacked() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentTimesSacked();
+        this.instance.clearOpponentTimesSacked();
         return this;
       }
 
       @Override
       public int getOpponentTimesSackedYards() {
-        return ((TeamSeason) this.instance).getOpponentTimesSackedYards();
+        return this.instance.getOpponentTimesSackedYards();
       }
 
       public Builder setOpponentTimesSackedYards(int value) {
         copyOnWrite();
-        ((TeamSeason) this.instance).setOpponentTimesSackedYards(value);
+        this.instance.setOpponentTimesSackedYards(value);
         return this;
       }
 
       public Builder clearOpponentTimesSackedYards() {
         copyOnWrite();
-        ((TeamSeason) this.instance).clearOpponentTimesSackedYards();
+        this.instance.clearOpponentTimesSackedYards();
         return this;
       }
 
@@ -5567,1463 +5567,1463 @@ public final class TeamSeasonOuterClass {
 
       public Builder clearPuntReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearPuntReturnYards();
+        instance.clearPuntReturnYards();
         return this;
       }
 
       @Override
 
       public int getKickReturns() {
-        return ((TeamSeason) instance).getKickReturns();
+        return instance.getKickReturns();
       }
 
       public Builder setKickReturns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setKickReturns(value);
+        instance.setKickReturns(value);
         return this;
       }
 
       public Builder clearKickReturns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearKickReturns();
+        instance.clearKickReturns();
         return this;
       }
 
       @Override
 
       public int getKickReturnYards() {
-        return ((TeamSeason) instance).getKickReturnYards();
+        return instance.getKickReturnYards();
       }
 
       public Builder setKickReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setKickReturnYards(value);
+        instance.setKickReturnYards(value);
         return this;
       }
 
       public Builder clearKickReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearKickReturnYards();
+        instance.clearKickReturnYards();
         return this;
       }
 
       @Override
 
       public int getInterceptionReturns() {
-        return ((TeamSeason) instance).getInterceptionReturns();
+        return instance.getInterceptionReturns();
       }
 
       public Builder setInterceptionReturns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setInterceptionReturns(value);
+        instance.setInterceptionReturns(value);
         return this;
       }
 
       public Builder clearInterceptionReturns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearInterceptionReturns();
+        instance.clearInterceptionReturns();
         return this;
       }
 
       @Override
 
       public int getInterceptionReturnYards() {
-        return ((TeamSeason) instance).getInterceptionReturnYards();
+        return instance.getInterceptionReturnYards();
       }
 
       public Builder setInterceptionReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setInterceptionReturnYards(value);
+        instance.setInterceptionReturnYards(value);
         return this;
       }
 
       public Builder clearInterceptionReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearInterceptionReturnYards();
+        instance.clearInterceptionReturnYards();
         return this;
       }
 
       @Override
 
       public int getOpponentKickoffs() {
-        return ((TeamSeason) instance).getOpponentKickoffs();
+        return instance.getOpponentKickoffs();
       }
 
       public Builder setOpponentKickoffs(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentKickoffs(value);
+        instance.setOpponentKickoffs(value);
         return this;
       }
 
       public Builder clearOpponentKickoffs() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentKickoffs();
+        instance.clearOpponentKickoffs();
         return this;
       }
 
       @Override
 
       public int getOpponentKickoffsInEndZone() {
-        return ((TeamSeason) instance).getOpponentKickoffsInEndZone();
+        return instance.getOpponentKickoffsInEndZone();
       }
 
       public Builder setOpponentKickoffsInEndZone(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentKickoffsInEndZone(value);
+        instance.setOpponentKickoffsInEndZone(value);
         return this;
       }
 
       public Builder clearOpponentKickoffsInEndZone() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentKickoffsInEndZone();
+        instance.clearOpponentKickoffsInEndZone();
         return this;
       }
 
       @Override
 
       public int getOpponentKickoffTouchbacks() {
-        return ((TeamSeason) instance).getOpponentKickoffTouchbacks();
+        return instance.getOpponentKickoffTouchbacks();
       }
 
       public Builder setOpponentKickoffTouchbacks(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentKickoffTouchbacks(value);
+        instance.setOpponentKickoffTouchbacks(value);
         return this;
       }
 
       public Builder clearOpponentKickoffTouchbacks() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentKickoffTouchbacks();
+        instance.clearOpponentKickoffTouchbacks();
         return this;
       }
 
       @Override
 
       public int getOpponentPuntsHadBlocked() {
-        return ((TeamSeason) instance).getOpponentPuntsHadBlocked();
+        return instance.getOpponentPuntsHadBlocked();
       }
 
       public Builder setOpponentPuntsHadBlocked(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentPuntsHadBlocked(value);
+        instance.setOpponentPuntsHadBlocked(value);
         return this;
       }
 
       public Builder clearOpponentPuntsHadBlocked() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentPuntsHadBlocked();
+        instance.clearOpponentPuntsHadBlocked();
         return this;
       }
 
       @Override
 
       public float getOpponentPuntNetAverage() {
-        return ((TeamSeason) instance).getOpponentPuntNetAverage();
+        return instance.getOpponentPuntNetAverage();
       }
 
       public Builder setOpponentPuntNetAverage(float value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentPuntNetAverage(value);
+        instance.setOpponentPuntNetAverage(value);
         return this;
       }
 
       public Builder clearOpponentPuntNetAverage() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentPuntNetAverage();
+        instance.clearOpponentPuntNetAverage();
         return this;
       }
 
       @Override
 
       public int getOpponentExtraPointKickingAttempts() {
-        return ((TeamSeason) instance).getOpponentExtraPointKickingAttempts();
+        return instance.getOpponentExtraPointKickingAttempts();
       }
 
       public Builder setOpponentExtraPointKickingAttempts(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentExtraPointKickingAttempts(value);
+        instance.setOpponentExtraPointKickingAttempts(value);
         return this;
       }
 
       public Builder clearOpponentExtraPointKickingAttempts() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentExtraPointKickingAttempts();
+        instance.clearOpponentExtraPointKickingAttempts();
         return this;
       }
 
       @Override
 
       public int getOpponentExtraPointKickingConversions() {
-        return ((TeamSeason) instance).getOpponentExtraPointKickingConversions();
+        return instance.getOpponentExtraPointKickingConversions();
       }
 
       public Builder setOpponentExtraPointKickingConversions(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentExtraPointKickingConversions(value);
+        instance.setOpponentExtraPointKickingConversions(value);
         return this;
       }
 
       public Builder clearOpponentExtraPointKickingConversions() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentExtraPointKickingConversions();
+        instance.clearOpponentExtraPointKickingConversions();
         return this;
       }
 
       @Override
 
       public int getOpponentExtraPointsHadBlocked() {
-        return ((TeamSeason) instance).getOpponentExtraPointsHadBlocked();
+        return instance.getOpponentExtraPointsHadBlocked();
       }
 
       public Builder setOpponentExtraPointsHadBlocked(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentExtraPointsHadBlocked(value);
+        instance.setOpponentExtraPointsHadBlocked(value);
         return this;
       }
 
       public Builder clearOpponentExtraPointsHadBlocked() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentExtraPointsHadBlocked();
+        instance.clearOpponentExtraPointsHadBlocked();
         return this;
       }
 
       @Override
 
       public int getOpponentExtraPointPassingAttempts() {
-        return ((TeamSeason) instance).getOpponentExtraPointPassingAttempts();
+        return instance.getOpponentExtraPointPassingAttempts();
       }
 
       public Builder setOpponentExtraPointPassingAttempts(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentExtraPointPassingAttempts(value);
+        instance.setOpponentExtraPointPassingAttempts(value);
         return this;
       }
 
       public Builder clearOpponentExtraPointPassingAttempts() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentExtraPointPassingAttempts();
+        instance.clearOpponentExtraPointPassingAttempts();
         return this;
       }
 
       @Override
 
       public int getOpponentExtraPointPassingConversions() {
-        return ((TeamSeason) instance).getOpponentExtraPointPassingConversions();
+        return instance.getOpponentExtraPointPassingConversions();
       }
 
       public Builder setOpponentExtraPointPassingConversions(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentExtraPointPassingConversions(value);
+        instance.setOpponentExtraPointPassingConversions(value);
         return this;
       }
 
       public Builder clearOpponentExtraPointPassingConversions() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentExtraPointPassingConversions();
+        instance.clearOpponentExtraPointPassingConversions();
         return this;
       }
 
       @Override
 
       public int getOpponentExtraPointRushingAttempts() {
-        return ((TeamSeason) instance).getOpponentExtraPointRushingAttempts();
+        return instance.getOpponentExtraPointRushingAttempts();
       }
 
       public Builder setOpponentExtraPointRushingAttempts(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentExtraPointRushingAttempts(value);
+        instance.setOpponentExtraPointRushingAttempts(value);
         return this;
       }
 
       public Builder clearOpponentExtraPointRushingAttempts() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentExtraPointRushingAttempts();
+        instance.clearOpponentExtraPointRushingAttempts();
         return this;
       }
 
       @Override
 
       public int getOpponentExtraPointRushingConversions() {
-        return ((TeamSeason) instance).getOpponentExtraPointRushingConversions();
+        return instance.getOpponentExtraPointRushingConversions();
       }
 
       public Builder setOpponentExtraPointRushingConversions(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentExtraPointRushingConversions(value);
+        instance.setOpponentExtraPointRushingConversions(value);
         return this;
       }
 
       public Builder clearOpponentExtraPointRushingConversions() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentExtraPointRushingConversions();
+        instance.clearOpponentExtraPointRushingConversions();
         return this;
       }
 
       @Override
 
       public int getOpponentFieldGoalAttempts() {
-        return ((TeamSeason) instance).getOpponentFieldGoalAttempts();
+        return instance.getOpponentFieldGoalAttempts();
       }
 
       public Builder setOpponentFieldGoalAttempts(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentFieldGoalAttempts(value);
+        instance.setOpponentFieldGoalAttempts(value);
         return this;
       }
 
       public Builder clearOpponentFieldGoalAttempts() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentFieldGoalAttempts();
+        instance.clearOpponentFieldGoalAttempts();
         return this;
       }
 
       @Override
 
       public int getOpponentFieldGoalsMade() {
-        return ((TeamSeason) instance).getOpponentFieldGoalsMade();
+        return instance.getOpponentFieldGoalsMade();
       }
 
       public Builder setOpponentFieldGoalsMade(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentFieldGoalsMade(value);
+        instance.setOpponentFieldGoalsMade(value);
         return this;
       }
 
       public Builder clearOpponentFieldGoalsMade() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentFieldGoalsMade();
+        instance.clearOpponentFieldGoalsMade();
         return this;
       }
 
       @Override
 
       public int getOpponentFieldGoalsHadBlocked() {
-        return ((TeamSeason) instance).getOpponentFieldGoalsHadBlocked();
+        return instance.getOpponentFieldGoalsHadBlocked();
       }
 
       public Builder setOpponentFieldGoalsHadBlocked(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentFieldGoalsHadBlocked(value);
+        instance.setOpponentFieldGoalsHadBlocked(value);
         return this;
       }
 
       public Builder clearOpponentFieldGoalsHadBlocked() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentFieldGoalsHadBlocked();
+        instance.clearOpponentFieldGoalsHadBlocked();
         return this;
       }
 
       @Override
 
       public int getOpponentPuntReturns() {
-        return ((TeamSeason) instance).getOpponentPuntReturns();
+        return instance.getOpponentPuntReturns();
       }
 
       public Builder setOpponentPuntReturns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentPuntReturns(value);
+        instance.setOpponentPuntReturns(value);
         return this;
       }
 
       public Builder clearOpponentPuntReturns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentPuntReturns();
+        instance.clearOpponentPuntReturns();
         return this;
       }
 
       @Override
 
       public int getOpponentPuntReturnYards() {
-        return ((TeamSeason) instance).getOpponentPuntReturnYards();
+        return instance.getOpponentPuntReturnYards();
       }
 
       public Builder setOpponentPuntReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentPuntReturnYards(value);
+        instance.setOpponentPuntReturnYards(value);
         return this;
       }
 
       public Builder clearOpponentPuntReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentPuntReturnYards();
+        instance.clearOpponentPuntReturnYards();
         return this;
       }
 
       @Override
 
       public int getOpponentKickReturns() {
-        return ((TeamSeason) instance).getOpponentKickReturns();
+        return instance.getOpponentKickReturns();
       }
 
       public Builder setOpponentKickReturns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentKickReturns(value);
+        instance.setOpponentKickReturns(value);
         return this;
       }
 
       public Builder clearOpponentKickReturns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentKickReturns();
+        instance.clearOpponentKickReturns();
         return this;
       }
 
       @Override
 
       public int getOpponentKickReturnYards() {
-        return ((TeamSeason) instance).getOpponentKickReturnYards();
+        return instance.getOpponentKickReturnYards();
       }
 
       public Builder setOpponentKickReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentKickReturnYards(value);
+        instance.setOpponentKickReturnYards(value);
         return this;
       }
 
       public Builder clearOpponentKickReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentKickReturnYards();
+        instance.clearOpponentKickReturnYards();
         return this;
       }
 
       @Override
 
       public int getOpponentInterceptionReturns() {
-        return ((TeamSeason) instance).getOpponentInterceptionReturns();
+        return instance.getOpponentInterceptionReturns();
       }
 
       public Builder setOpponentInterceptionReturns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentInterceptionReturns(value);
+        instance.setOpponentInterceptionReturns(value);
         return this;
       }
 
       public Builder clearOpponentInterceptionReturns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentInterceptionReturns();
+        instance.clearOpponentInterceptionReturns();
         return this;
       }
 
       @Override
 
       public int getOpponentInterceptionReturnYards() {
-        return ((TeamSeason) instance).getOpponentInterceptionReturnYards();
+        return instance.getOpponentInterceptionReturnYards();
       }
 
       public Builder setOpponentInterceptionReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentInterceptionReturnYards(value);
+        instance.setOpponentInterceptionReturnYards(value);
         return this;
       }
 
       public Builder clearOpponentInterceptionReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentInterceptionReturnYards();
+        instance.clearOpponentInterceptionReturnYards();
         return this;
       }
 
       @Override
 
       public int getSoloTackles() {
-        return ((TeamSeason) instance).getSoloTackles();
+        return instance.getSoloTackles();
       }
 
       public Builder setSoloTackles(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setSoloTackles(value);
+        instance.setSoloTackles(value);
         return this;
       }
 
       public Builder clearSoloTackles() {
         copyOnWrite();
-        ((TeamSeason) instance).clearSoloTackles();
+        instance.clearSoloTackles();
         return this;
       }
 
       @Override
 
       public int getAssistedTackles() {
-        return ((TeamSeason) instance).getAssistedTackles();
+        return instance.getAssistedTackles();
       }
 
       public Builder setAssistedTackles(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setAssistedTackles(value);
+        instance.setAssistedTackles(value);
         return this;
       }
 
       public Builder clearAssistedTackles() {
         copyOnWrite();
-        ((TeamSeason) instance).clearAssistedTackles();
+        instance.clearAssistedTackles();
         return this;
       }
 
       @Override
 
       public int getSacks() {
-        return ((TeamSeason) instance).getSacks();
+        return instance.getSacks();
       }
 
       public Builder setSacks(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setSacks(value);
+        instance.setSacks(value);
         return this;
       }
 
       public Builder clearSacks() {
         copyOnWrite();
-        ((TeamSeason) instance).clearSacks();
+        instance.clearSacks();
         return this;
       }
 
       @Override
 
       public int getSackYards() {
-        return ((TeamSeason) instance).getSackYards();
+        return instance.getSackYards();
       }
 
       public Builder setSackYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setSackYards(value);
+        instance.setSackYards(value);
         return this;
       }
 
       public Builder clearSackYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearSackYards();
+        instance.clearSackYards();
         return this;
       }
 
       @Override
 
       public int getPassesDefended() {
-        return ((TeamSeason) instance).getPassesDefended();
+        return instance.getPassesDefended();
       }
 
       public Builder setPassesDefended(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setPassesDefended(value);
+        instance.setPassesDefended(value);
         return this;
       }
 
       public Builder clearPassesDefended() {
         copyOnWrite();
-        ((TeamSeason) instance).clearPassesDefended();
+        instance.clearPassesDefended();
         return this;
       }
 
       @Override
 
       public int getFumblesForced() {
-        return ((TeamSeason) instance).getFumblesForced();
+        return instance.getFumblesForced();
       }
 
       public Builder setFumblesForced(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setFumblesForced(value);
+        instance.setFumblesForced(value);
         return this;
       }
 
       public Builder clearFumblesForced() {
         copyOnWrite();
-        ((TeamSeason) instance).clearFumblesForced();
+        instance.clearFumblesForced();
         return this;
       }
 
       @Override
 
       public int getFumblesRecovered() {
-        return ((TeamSeason) instance).getFumblesRecovered();
+        return instance.getFumblesRecovered();
       }
 
       public Builder setFumblesRecovered(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setFumblesRecovered(value);
+        instance.setFumblesRecovered(value);
         return this;
       }
 
       public Builder clearFumblesRecovered() {
         copyOnWrite();
-        ((TeamSeason) instance).clearFumblesRecovered();
+        instance.clearFumblesRecovered();
         return this;
       }
 
       @Override
 
       public int getFumbleReturnYards() {
-        return ((TeamSeason) instance).getFumbleReturnYards();
+        return instance.getFumbleReturnYards();
       }
 
       public Builder setFumbleReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setFumbleReturnYards(value);
+        instance.setFumbleReturnYards(value);
         return this;
       }
 
       public Builder clearFumbleReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearFumbleReturnYards();
+        instance.clearFumbleReturnYards();
         return this;
       }
 
       @Override
 
       public int getFumbleReturnTouchdowns() {
-        return ((TeamSeason) instance).getFumbleReturnTouchdowns();
+        return instance.getFumbleReturnTouchdowns();
       }
 
       public Builder setFumbleReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setFumbleReturnTouchdowns(value);
+        instance.setFumbleReturnTouchdowns(value);
         return this;
       }
 
       public Builder clearFumbleReturnTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearFumbleReturnTouchdowns();
+        instance.clearFumbleReturnTouchdowns();
         return this;
       }
 
       @Override
 
       public int getInterceptionReturnTouchdowns() {
-        return ((TeamSeason) instance).getInterceptionReturnTouchdowns();
+        return instance.getInterceptionReturnTouchdowns();
       }
 
       public Builder setInterceptionReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setInterceptionReturnTouchdowns(value);
+        instance.setInterceptionReturnTouchdowns(value);
         return this;
       }
 
       public Builder clearInterceptionReturnTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearInterceptionReturnTouchdowns();
+        instance.clearInterceptionReturnTouchdowns();
         return this;
       }
 
       @Override
 
       public int getBlockedKicks() {
-        return ((TeamSeason) instance).getBlockedKicks();
+        return instance.getBlockedKicks();
       }
 
       public Builder setBlockedKicks(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setBlockedKicks(value);
+        instance.setBlockedKicks(value);
         return this;
       }
 
       public Builder clearBlockedKicks() {
         copyOnWrite();
-        ((TeamSeason) instance).clearBlockedKicks();
+        instance.clearBlockedKicks();
         return this;
       }
 
       @Override
 
       public int getPuntReturnTouchdowns() {
-        return ((TeamSeason) instance).getPuntReturnTouchdowns();
+        return instance.getPuntReturnTouchdowns();
       }
 
       public Builder setPuntReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setPuntReturnTouchdowns(value);
+        instance.setPuntReturnTouchdowns(value);
         return this;
       }
 
       public Builder clearPuntReturnTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearPuntReturnTouchdowns();
+        instance.clearPuntReturnTouchdowns();
         return this;
       }
 
       @Override
 
       public int getPuntReturnLong() {
-        return ((TeamSeason) instance).getPuntReturnLong();
+        return instance.getPuntReturnLong();
       }
 
       public Builder setPuntReturnLong(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setPuntReturnLong(value);
+        instance.setPuntReturnLong(value);
         return this;
       }
 
       public Builder clearPuntReturnLong() {
         copyOnWrite();
-        ((TeamSeason) instance).clearPuntReturnLong();
+        instance.clearPuntReturnLong();
         return this;
       }
 
       @Override
 
       public int getKickReturnTouchdowns() {
-        return ((TeamSeason) instance).getKickReturnTouchdowns();
+        return instance.getKickReturnTouchdowns();
       }
 
       public Builder setKickReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setKickReturnTouchdowns(value);
+        instance.setKickReturnTouchdowns(value);
         return this;
       }
 
       public Builder clearKickReturnTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearKickReturnTouchdowns();
+        instance.clearKickReturnTouchdowns();
         return this;
       }
 
       @Override
 
       public int getKickReturnLong() {
-        return ((TeamSeason) instance).getKickReturnLong();
+        return instance.getKickReturnLong();
       }
 
       public Builder setKickReturnLong(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setKickReturnLong(value);
+        instance.setKickReturnLong(value);
         return this;
       }
 
       public Builder clearKickReturnLong() {
         copyOnWrite();
-        ((TeamSeason) instance).clearKickReturnLong();
+        instance.clearKickReturnLong();
         return this;
       }
 
       @Override
 
       public int getBlockedKickReturnYards() {
-        return ((TeamSeason) instance).getBlockedKickReturnYards();
+        return instance.getBlockedKickReturnYards();
       }
 
       public Builder setBlockedKickReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setBlockedKickReturnYards(value);
+        instance.setBlockedKickReturnYards(value);
         return this;
       }
 
       public Builder clearBlockedKickReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearBlockedKickReturnYards();
+        instance.clearBlockedKickReturnYards();
         return this;
       }
 
       @Override
 
       public int getBlockedKickReturnTouchdowns() {
-        return ((TeamSeason) instance).getBlockedKickReturnTouchdowns();
+        return instance.getBlockedKickReturnTouchdowns();
       }
 
       public Builder setBlockedKickReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setBlockedKickReturnTouchdowns(value);
+        instance.setBlockedKickReturnTouchdowns(value);
         return this;
       }
 
       public TeamSeason.Builder clearBlockedKickReturnTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearBlockedKickReturnTouchdowns();
+        instance.clearBlockedKickReturnTouchdowns();
         return this;
       }
 
       @java.lang.Override
       public int getFieldGoalReturnYards() {
-        return ((TeamSeason) instance).getFieldGoalReturnYards();
+        return instance.getFieldGoalReturnYards();
       }
 
       public TeamSeason.Builder setFieldGoalReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setFieldGoalReturnYards(value);
+        instance.setFieldGoalReturnYards(value);
         return this;
       }
 
       public TeamSeason.Builder clearFieldGoalReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearFieldGoalReturnYards();
+        instance.clearFieldGoalReturnYards();
         return this;
       }
 
       @java.lang.Override
       public int getFieldGoalReturnTouchdowns() {
-        return ((TeamSeason) instance).getFieldGoalReturnTouchdowns();
+        return instance.getFieldGoalReturnTouchdowns();
       }
 
       public TeamSeason.Builder setFieldGoalReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setFieldGoalReturnTouchdowns(value);
+        instance.setFieldGoalReturnTouchdowns(value);
         return this;
       }
 
       public TeamSeason.Builder clearFieldGoalReturnTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearFieldGoalReturnTouchdowns();
+        instance.clearFieldGoalReturnTouchdowns();
         return this;
       }
 
       @java.lang.Override
       public int getPuntNetYards() {
-        return ((TeamSeason) instance).getPuntNetYards();
+        return instance.getPuntNetYards();
       }
 
       public TeamSeason.Builder setPuntNetYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setPuntNetYards(value);
+        instance.setPuntNetYards(value);
         return this;
       }
 
       public TeamSeason.Builder clearPuntNetYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearPuntNetYards();
+        instance.clearPuntNetYards();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentSoloTackles() {
-        return ((TeamSeason) instance).getOpponentSoloTackles();
+        return instance.getOpponentSoloTackles();
       }
 
       public TeamSeason.Builder setOpponentSoloTackles(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentSoloTackles(value);
+        instance.setOpponentSoloTackles(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentSoloTackles() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentSoloTackles();
+        instance.clearOpponentSoloTackles();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentAssistedTackles() {
-        return ((TeamSeason) instance).getOpponentAssistedTackles();
+        return instance.getOpponentAssistedTackles();
       }
 
       public TeamSeason.Builder setOpponentAssistedTackles(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentAssistedTackles(value);
+        instance.setOpponentAssistedTackles(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentAssistedTackles() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentAssistedTackles();
+        instance.clearOpponentAssistedTackles();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentSacks() {
-        return ((TeamSeason) instance).getOpponentSacks();
+        return instance.getOpponentSacks();
       }
 
       public TeamSeason.Builder setOpponentSacks(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentSacks(value);
+        instance.setOpponentSacks(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentSacks() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentSacks();
+        instance.clearOpponentSacks();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentSackYards() {
-        return ((TeamSeason) instance).getOpponentSackYards();
+        return instance.getOpponentSackYards();
       }
 
       public TeamSeason.Builder setOpponentSackYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentSackYards(value);
+        instance.setOpponentSackYards(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentSackYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentSackYards();
+        instance.clearOpponentSackYards();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentPassesDefended() {
-        return ((TeamSeason) instance).getOpponentPassesDefended();
+        return instance.getOpponentPassesDefended();
       }
 
       public TeamSeason.Builder setOpponentPassesDefended(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentPassesDefended(value);
+        instance.setOpponentPassesDefended(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentPassesDefended() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentPassesDefended();
+        instance.clearOpponentPassesDefended();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentFumblesForced() {
-        return ((TeamSeason) instance).getOpponentFumblesForced();
+        return instance.getOpponentFumblesForced();
       }
 
       public TeamSeason.Builder setOpponentFumblesForced(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentFumblesForced(value);
+        instance.setOpponentFumblesForced(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentFumblesForced() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentFumblesForced();
+        instance.clearOpponentFumblesForced();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentFumblesRecovered() {
-        return ((TeamSeason) instance).getOpponentFumblesRecovered();
+        return instance.getOpponentFumblesRecovered();
       }
 
       public TeamSeason.Builder setOpponentFumblesRecovered(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentFumblesRecovered(value);
+        instance.setOpponentFumblesRecovered(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentFumblesRecovered() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentFumblesRecovered();
+        instance.clearOpponentFumblesRecovered();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentFumbleReturnYards() {
-        return ((TeamSeason) instance).getOpponentFumbleReturnYards();
+        return instance.getOpponentFumbleReturnYards();
       }
 
       public TeamSeason.Builder setOpponentFumbleReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentFumbleReturnYards(value);
+        instance.setOpponentFumbleReturnYards(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentFumbleReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentFumbleReturnYards();
+        instance.clearOpponentFumbleReturnYards();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentFumbleReturnTouchdowns() {
-        return ((TeamSeason) instance).getOpponentFumbleReturnTouchdowns();
+        return instance.getOpponentFumbleReturnTouchdowns();
       }
 
       public TeamSeason.Builder setOpponentFumbleReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentFumbleReturnTouchdowns(value);
+        instance.setOpponentFumbleReturnTouchdowns(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentFumbleReturnTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentFumbleReturnTouchdowns();
+        instance.clearOpponentFumbleReturnTouchdowns();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentInterceptionReturnTouchdowns() {
-        return ((TeamSeason) instance).getOpponentInterceptionReturnTouchdowns();
+        return instance.getOpponentInterceptionReturnTouchdowns();
       }
 
       public TeamSeason.Builder setOpponentInterceptionReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentInterceptionReturnTouchdowns(value);
+        instance.setOpponentInterceptionReturnTouchdowns(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentInterceptionReturnTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentInterceptionReturnTouchdowns();
+        instance.clearOpponentInterceptionReturnTouchdowns();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentBlockedKicks() {
-        return ((TeamSeason) instance).getOpponentBlockedKicks();
+        return instance.getOpponentBlockedKicks();
       }
 
       public TeamSeason.Builder setOpponentBlockedKicks(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentBlockedKicks(value);
+        instance.setOpponentBlockedKicks(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentBlockedKicks() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentBlockedKicks();
+        instance.clearOpponentBlockedKicks();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentPuntReturnTouchdowns() {
-        return ((TeamSeason) instance).getOpponentPuntReturnTouchdowns();
+        return instance.getOpponentPuntReturnTouchdowns();
       }
 
       public TeamSeason.Builder setOpponentPuntReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentPuntReturnTouchdowns(value);
+        instance.setOpponentPuntReturnTouchdowns(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentPuntReturnTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentPuntReturnTouchdowns();
+        instance.clearOpponentPuntReturnTouchdowns();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentPuntReturnLong() {
-        return ((TeamSeason) instance).getOpponentPuntReturnLong();
+        return instance.getOpponentPuntReturnLong();
       }
 
       public TeamSeason.Builder setOpponentPuntReturnLong(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentPuntReturnLong(value);
+        instance.setOpponentPuntReturnLong(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentPuntReturnLong() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentPuntReturnLong();
+        instance.clearOpponentPuntReturnLong();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentKickReturnTouchdowns() {
-        return ((TeamSeason) instance).getOpponentKickReturnTouchdowns();
+        return instance.getOpponentKickReturnTouchdowns();
       }
 
       public TeamSeason.Builder setOpponentKickReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentKickReturnTouchdowns(value);
+        instance.setOpponentKickReturnTouchdowns(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentKickReturnTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentKickReturnTouchdowns();
+        instance.clearOpponentKickReturnTouchdowns();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentKickReturnLong() {
-        return ((TeamSeason) instance).getOpponentKickReturnLong();
+        return instance.getOpponentKickReturnLong();
       }
 
       public TeamSeason.Builder setOpponentKickReturnLong(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentKickReturnLong(value);
+        instance.setOpponentKickReturnLong(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentKickReturnLong() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentKickReturnLong();
+        instance.clearOpponentKickReturnLong();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentBlockedKickReturnYards() {
-        return ((TeamSeason) instance).getOpponentBlockedKickReturnYards();
+        return instance.getOpponentBlockedKickReturnYards();
       }
 
       public TeamSeason.Builder setOpponentBlockedKickReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentBlockedKickReturnYards(value);
+        instance.setOpponentBlockedKickReturnYards(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentBlockedKickReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentBlockedKickReturnYards();
+        instance.clearOpponentBlockedKickReturnYards();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentBlockedKickReturnTouchdowns() {
-        return ((TeamSeason) instance).getOpponentBlockedKickReturnTouchdowns();
+        return instance.getOpponentBlockedKickReturnTouchdowns();
       }
 
       public TeamSeason.Builder setOpponentBlockedKickReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentBlockedKickReturnTouchdowns(value);
+        instance.setOpponentBlockedKickReturnTouchdowns(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentBlockedKickReturnTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentBlockedKickReturnTouchdowns();
+        instance.clearOpponentBlockedKickReturnTouchdowns();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentFieldGoalReturnYards() {
-        return ((TeamSeason) instance).getOpponentFieldGoalReturnYards();
+        return instance.getOpponentFieldGoalReturnYards();
       }
 
       public TeamSeason.Builder setOpponentFieldGoalReturnYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentFieldGoalReturnYards(value);
+        instance.setOpponentFieldGoalReturnYards(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentFieldGoalReturnYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentFieldGoalReturnYards();
+        instance.clearOpponentFieldGoalReturnYards();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentFieldGoalReturnTouchdowns() {
-        return ((TeamSeason) instance).getOpponentFieldGoalReturnTouchdowns();
+        return instance.getOpponentFieldGoalReturnTouchdowns();
       }
 
       public TeamSeason.Builder setOpponentFieldGoalReturnTouchdowns(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentFieldGoalReturnTouchdowns(value);
+        instance.setOpponentFieldGoalReturnTouchdowns(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentFieldGoalReturnTouchdowns() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentFieldGoalReturnTouchdowns();
+        instance.clearOpponentFieldGoalReturnTouchdowns();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentPuntNetYards() {
-        return ((TeamSeason) instance).getOpponentPuntNetYards();
+        return instance.getOpponentPuntNetYards();
       }
 
       public TeamSeason.Builder setOpponentPuntNetYards(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentPuntNetYards(value);
+        instance.setOpponentPuntNetYards(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentPuntNetYards() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentPuntNetYards();
+        instance.clearOpponentPuntNetYards();
         return this;
       }
 
       @java.lang.Override
       public java.lang.String getTeamName() {
-        return ((TeamSeason) instance).getTeamName();
+        return instance.getTeamName();
       }
 
       @java.lang.Override
       public ByteString
           getTeamNameBytes() {
-        return ((TeamSeason) instance).getTeamNameBytes();
+        return instance.getTeamNameBytes();
       }
 
       public TeamSeason.Builder setTeamName(
           java.lang.String value) {
         copyOnWrite();
-        ((TeamSeason) instance).setTeamName(value);
+        instance.setTeamName(value);
         return this;
       }
 
       public TeamSeason.Builder clearTeamName() {
         copyOnWrite();
-        ((TeamSeason) instance).clearTeamName();
+        instance.clearTeamName();
         return this;
       }
 
       public TeamSeason.Builder setTeamNameBytes(
           ByteString value) {
         copyOnWrite();
-        ((TeamSeason) instance).setTeamNameBytes(value);
+        instance.setTeamNameBytes(value);
         return this;
       }
 
       @java.lang.Override
       public int getGames() {
-        return ((TeamSeason) instance).getGames();
+        return instance.getGames();
       }
 
       public TeamSeason.Builder setGames(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setGames(value);
+        instance.setGames(value);
         return this;
       }
 
       public TeamSeason.Builder clearGames() {
         copyOnWrite();
-        ((TeamSeason) instance).clearGames();
+        instance.clearGames();
         return this;
       }
 
       @java.lang.Override
       public int getPassingDropbacks() {
-        return ((TeamSeason) instance).getPassingDropbacks();
+        return instance.getPassingDropbacks();
       }
 
       public TeamSeason.Builder setPassingDropbacks(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setPassingDropbacks(value);
+        instance.setPassingDropbacks(value);
         return this;
       }
 
       public TeamSeason.Builder clearPassingDropbacks() {
         copyOnWrite();
-        ((TeamSeason) instance).clearPassingDropbacks();
+        instance.clearPassingDropbacks();
         return this;
       }
 
       @java.lang.Override
       public int getOpponentPassingDropbacks() {
-        return ((TeamSeason) instance).getOpponentPassingDropbacks();
+        return instance.getOpponentPassingDropbacks();
       }
 
       public TeamSeason.Builder setOpponentPassingDropbacks(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentPassingDropbacks(value);
+        instance.setOpponentPassingDropbacks(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentPassingDropbacks() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentPassingDropbacks();
+        instance.clearOpponentPassingDropbacks();
         return this;
       }
 
       @java.lang.Override
       public int getTeamSeasonId() {
-        return ((TeamSeason) instance).getTeamSeasonId();
+        return instance.getTeamSeasonId();
       }
 
       public TeamSeason.Builder setTeamSeasonId(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setTeamSeasonId(value);
+        instance.setTeamSeasonId(value);
         return this;
       }
 
       public TeamSeason.Builder clearTeamSeasonId() {
         copyOnWrite();
-        ((TeamSeason) instance).clearTeamSeasonId();
+        instance.clearTeamSeasonId();
         return this;
       }
 
       @java.lang.Override
       public int getPointDifferential() {
-        return ((TeamSeason) instance).getPointDifferential();
+        return instance.getPointDifferential();
       }
 
       public TeamSeason.Builder setPointDifferential(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setPointDifferential(value);
+        instance.setPointDifferential(value);
         return this;
       }
 
       public TeamSeason.Builder clearPointDifferential() {
         copyOnWrite();
-        ((TeamSeason) instance).clearPointDifferential();
+        instance.clearPointDifferential();
         return this;
       }
 
       @java.lang.Override
       public float getPassingInterceptionPercentage() {
-        return ((TeamSeason) instance).getPassingInterceptionPercentage();
+        return instance.getPassingInterceptionPercentage();
       }
 
       public TeamSeason.Builder setPassingInterceptionPercentage(float value) {
         copyOnWrite();
-        ((TeamSeason) instance).setPassingInterceptionPercentage(value);
+        instance.setPassingInterceptionPercentage(value);
         return this;
       }
 
       public TeamSeason.Builder clearPassingInterceptionPercentage() {
         copyOnWrite();
-        ((TeamSeason) instance).clearPassingInterceptionPercentage();
+        instance.clearPassingInterceptionPercentage();
         return this;
       }
 
       @java.lang.Override
       public float getPuntReturnAverage() {
-        return ((TeamSeason) instance).getPuntReturnAverage();
+        return instance.getPuntReturnAverage();
       }
 
       public TeamSeason.Builder setPuntReturnAverage(float value) {
         copyOnWrite();
-        ((TeamSeason) instance).setPuntReturnAverage(value);
+        instance.setPuntReturnAverage(value);
         return this;
       }
 
       public TeamSeason.Builder clearPuntReturnAverage() {
         copyOnWrite();
-        ((TeamSeason) instance).clearPuntReturnAverage();
+        instance.clearPuntReturnAverage();
         return this;
       }
 
       @java.lang.Override
       public float getKickReturnAverage() {
-        return ((TeamSeason) instance).getKickReturnAverage();
+        return instance.getKickReturnAverage();
       }
 
       public TeamSeason.Builder setKickReturnAverage(float value) {
         copyOnWrite();
-        ((TeamSeason) instance).setKickReturnAverage(value);
+        instance.setKickReturnAverage(value);
         return this;
       }
 
       public TeamSeason.Builder clearKickReturnAverage() {
         copyOnWrite();
-        ((TeamSeason) instance).clearKickReturnAverage();
+        instance.clearKickReturnAverage();
         return this;
       }
 
       @java.lang.Override
       public float getExtraPointPercentage() {
-        return ((TeamSeason) instance).getExtraPointPercentage();
+        return instance.getExtraPointPercentage();
       }
 
       public TeamSeason.Builder setExtraPointPercentage(float value) {
         copyOnWrite();
-        ((TeamSeason) instance).setExtraPointPercentage(value);
+        instance.setExtraPointPercentage(value);
         return this;
       }
 
       public TeamSeason.Builder clearExtraPointPercentage() {
         copyOnWrite();
-        ((TeamSeason) instance).clearExtraPointPercentage();
+        instance.clearExtraPointPercentage();
         return this;
       }
 
       @java.lang.Override
       public float getFieldGoalPercentage() {
-        return ((TeamSeason) instance).getFieldGoalPercentage();
+        return instance.getFieldGoalPercentage();
       }
 
       public TeamSeason.Builder setFieldGoalPercentage(float value) {
         copyOnWrite();
-        ((TeamSeason) instance).setFieldGoalPercentage(value);
+        instance.setFieldGoalPercentage(value);
         return this;
       }
 
       public TeamSeason.Builder clearFieldGoalPercentage() {
         copyOnWrite();
-        ((TeamSeason) instance).clearFieldGoalPercentage();
+        instance.clearFieldGoalPercentage();
         return this;
       }
 
       @java.lang.Override
       public float getOpponentPassingInterceptionPercentage() {
-        return ((TeamSeason) instance).getOpponentPassingInterceptionPercentage();
+        return instance.getOpponentPassingInterceptionPercentage();
       }
 
       public TeamSeason.Builder setOpponentPassingInterceptionPercentage(float value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentPassingInterceptionPercentage(value);
+        instance.setOpponentPassingInterceptionPercentage(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentPassingInterceptionPercentage() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentPassingInterceptionPercentage();
+        instance.clearOpponentPassingInterceptionPercentage();
         return this;
       }
 
       @java.lang.Override
       public float getOpponentPuntReturnAverage() {
-        return ((TeamSeason) instance).getOpponentPuntReturnAverage();
+        return instance.getOpponentPuntReturnAverage();
       }
 
       public TeamSeason.Builder setOpponentPuntReturnAverage(float value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentPuntReturnAverage(value);
+        instance.setOpponentPuntReturnAverage(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentPuntReturnAverage() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentPuntReturnAverage();
+        instance.clearOpponentPuntReturnAverage();
         return this;
       }
 
       @java.lang.Override
       public float getOpponentKickReturnAverage() {
-        return ((TeamSeason) instance).getOpponentKickReturnAverage();
+        return instance.getOpponentKickReturnAverage();
       }
 
       public TeamSeason.Builder setOpponentKickReturnAverage(float value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentKickReturnAverage(value);
+        instance.setOpponentKickReturnAverage(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentKickReturnAverage() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentKickReturnAverage();
+        instance.clearOpponentKickReturnAverage();
         return this;
       }
 
       @java.lang.Override
       public float getOpponentExtraPointPercentage() {
-        return ((TeamSeason) instance).getOpponentExtraPointPercentage();
+        return instance.getOpponentExtraPointPercentage();
       }
 
       public TeamSeason.Builder setOpponentExtraPointPercentage(float value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentExtraPointPercentage(value);
+        instance.setOpponentExtraPointPercentage(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentExtraPointPercentage() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentExtraPointPercentage();
+        instance.clearOpponentExtraPointPercentage();
         return this;
       }
 
       @java.lang.Override
       public float getOpponentFieldGoalPercentage() {
-        return ((TeamSeason) instance).getOpponentFieldGoalPercentage();
+        return instance.getOpponentFieldGoalPercentage();
       }
 
       public TeamSeason.Builder setOpponentFieldGoalPercentage(float value) {
         copyOnWrite();
-        ((TeamSeason) instance).setOpponentFieldGoalPercentage(value);
+        instance.setOpponentFieldGoalPercentage(value);
         return this;
       }
 
       public TeamSeason.Builder clearOpponentFieldGoalPercentage() {
         copyOnWrite();
-        ((TeamSeason) instance).clearOpponentFieldGoalPercentage();
+        instance.clearOpponentFieldGoalPercentage();
         return this;
       }
 
       @java.lang.Override
       public int getPenaltyYardDifferential() {
-        return ((TeamSeason) instance).getPenaltyYardDifferential();
+        return instance.getPenaltyYardDifferential();
       }
 
       public TeamSeason.Builder setPenaltyYardDifferential(int value) {
         copyOnWrite();
-        ((TeamSeason) instance).setPenaltyYardDifferential(value);
+        instance.setPenaltyYardDifferential(value);
         return this;
       }
 
       public TeamSeason.Builder clearPenaltyYardDifferential() {
         copyOnWrite();
-        ((TeamSeason) instance).clearPenaltyYardDifferential();
+        instance.clearPenaltyYardDifferential();
         return this;
       }
 
       @java.lang.Override
       public int getPuntReturnYardDifferential() {
-        return ((TeamSeason) instance).getPuntReturnYardDifferential();
+        return instance.getPuntReturnYardDifferential();
       }
 
       public Builder setPuntReturnYardDifferential(int value) {

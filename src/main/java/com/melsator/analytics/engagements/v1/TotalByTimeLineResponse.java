@@ -206,84 +206,84 @@ public final class TotalByTimeLineResponse extends GeneratedMessageLite<TotalByT
       }
 
       public long getEventId() {
-         return ((TotalByTimeLineResponse)this.instance).getEventId();
+         return this.instance.getEventId();
       }
 
       public TotalByTimeLineResponse.Builder setEventId(long value) {
          this.copyOnWrite();
-         ((TotalByTimeLineResponse)this.instance).setEventId(value);
+         this.instance.setEventId(value);
          return this;
       }
 
       public TotalByTimeLineResponse.Builder clearEventId() {
          this.copyOnWrite();
-         ((TotalByTimeLineResponse)this.instance).clearEventId();
+         this.instance.clearEventId();
          return this;
       }
 
       public List<TotalByTimeLineResponse.TotalByTimeLineData> getDataList() {
-         return Collections.unmodifiableList(((TotalByTimeLineResponse)this.instance).getDataList());
+         return Collections.unmodifiableList(this.instance.getDataList());
       }
 
       public int getDataCount() {
-         return ((TotalByTimeLineResponse)this.instance).getDataCount();
+         return this.instance.getDataCount();
       }
 
       public TotalByTimeLineResponse.TotalByTimeLineData getData(int index) {
-         return ((TotalByTimeLineResponse)this.instance).getData(index);
+         return this.instance.getData(index);
       }
 
       public TotalByTimeLineResponse.Builder setData(int index, TotalByTimeLineResponse.TotalByTimeLineData value) {
          this.copyOnWrite();
-         ((TotalByTimeLineResponse)this.instance).setData(index, value);
+         this.instance.setData(index, value);
          return this;
       }
 
       public TotalByTimeLineResponse.Builder setData(int index, TotalByTimeLineResponse.TotalByTimeLineData.Builder builderForValue) {
          this.copyOnWrite();
-         ((TotalByTimeLineResponse)this.instance).setData(index, (TotalByTimeLineResponse.TotalByTimeLineData)builderForValue.build());
+         this.instance.setData(index, (TotalByTimeLineResponse.TotalByTimeLineData)builderForValue.build());
          return this;
       }
 
       public TotalByTimeLineResponse.Builder addData(TotalByTimeLineResponse.TotalByTimeLineData value) {
          this.copyOnWrite();
-         ((TotalByTimeLineResponse)this.instance).addData(value);
+         this.instance.addData(value);
          return this;
       }
 
       public TotalByTimeLineResponse.Builder addData(int index, TotalByTimeLineResponse.TotalByTimeLineData value) {
          this.copyOnWrite();
-         ((TotalByTimeLineResponse)this.instance).addData(index, value);
+         this.instance.addData(index, value);
          return this;
       }
 
       public TotalByTimeLineResponse.Builder addData(TotalByTimeLineResponse.TotalByTimeLineData.Builder builderForValue) {
          this.copyOnWrite();
-         ((TotalByTimeLineResponse)this.instance).addData((TotalByTimeLineResponse.TotalByTimeLineData)builderForValue.build());
+         this.instance.addData((TotalByTimeLineResponse.TotalByTimeLineData)builderForValue.build());
          return this;
       }
 
       public TotalByTimeLineResponse.Builder addData(int index, TotalByTimeLineResponse.TotalByTimeLineData.Builder builderForValue) {
          this.copyOnWrite();
-         ((TotalByTimeLineResponse)this.instance).addData(index, (TotalByTimeLineResponse.TotalByTimeLineData)builderForValue.build());
+         this.instance.addData(index, (TotalByTimeLineResponse.TotalByTimeLineData)builderForValue.build());
          return this;
       }
 
       public TotalByTimeLineResponse.Builder addAllData(Iterable<? extends TotalByTimeLineResponse.TotalByTimeLineData> values) {
          this.copyOnWrite();
-         ((TotalByTimeLineResponse)this.instance).addAllData(values);
+         this.instance.addAllData(values);
          return this;
       }
 
       public TotalByTimeLineResponse.Builder clearData() {
          this.copyOnWrite();
-         ((TotalByTimeLineResponse)this.instance).clearData();
+         this.instance.clearData();
          return this;
       }
 
       public TotalByTimeLineResponse.Builder removeData(int index) {
          this.copyOnWrite();
-         ((TotalByTimeLineResponse)this.instance).removeData(index);
+         this.instance.removeData(index);
          return this;
       }
    }
@@ -444,50 +444,50 @@ public final class TotalByTimeLineResponse extends GeneratedMessageLite<TotalByT
          }
 
          public boolean hasTimeLine() {
-            return ((TotalByTimeLineResponse.TotalByTimeLineData)this.instance).hasTimeLine();
+            return this.instance.hasTimeLine();
          }
 
          public Timestamp getTimeLine() {
-            return ((TotalByTimeLineResponse.TotalByTimeLineData)this.instance).getTimeLine();
+            return this.instance.getTimeLine();
          }
 
          public TotalByTimeLineResponse.TotalByTimeLineData.Builder setTimeLine(Timestamp value) {
             this.copyOnWrite();
-            ((TotalByTimeLineResponse.TotalByTimeLineData)this.instance).setTimeLine(value);
+            this.instance.setTimeLine(value);
             return this;
          }
 
          public TotalByTimeLineResponse.TotalByTimeLineData.Builder setTimeLine(Timestamp.Builder builderForValue) {
             this.copyOnWrite();
-            ((TotalByTimeLineResponse.TotalByTimeLineData)this.instance).setTimeLine((Timestamp)builderForValue.build());
+            this.instance.setTimeLine((Timestamp)builderForValue.build());
             return this;
          }
 
          public TotalByTimeLineResponse.TotalByTimeLineData.Builder mergeTimeLine(Timestamp value) {
             this.copyOnWrite();
-            ((TotalByTimeLineResponse.TotalByTimeLineData)this.instance).mergeTimeLine(value);
+            this.instance.mergeTimeLine(value);
             return this;
          }
 
          public TotalByTimeLineResponse.TotalByTimeLineData.Builder clearTimeLine() {
             this.copyOnWrite();
-            ((TotalByTimeLineResponse.TotalByTimeLineData)this.instance).clearTimeLine();
+            this.instance.clearTimeLine();
             return this;
          }
 
          public long getCount() {
-            return ((TotalByTimeLineResponse.TotalByTimeLineData)this.instance).getCount();
+            return this.instance.getCount();
          }
 
          public TotalByTimeLineResponse.TotalByTimeLineData.Builder setCount(long value) {
             this.copyOnWrite();
-            ((TotalByTimeLineResponse.TotalByTimeLineData)this.instance).setCount(value);
+            this.instance.setCount(value);
             return this;
          }
 
          public TotalByTimeLineResponse.TotalByTimeLineData.Builder clearCount() {
             this.copyOnWrite();
-            ((TotalByTimeLineResponse.TotalByTimeLineData)this.instance).clearCount();
+            this.instance.clearCount();
             return this;
          }
       }

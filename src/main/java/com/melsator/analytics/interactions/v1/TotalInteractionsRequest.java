@@ -385,30 +385,30 @@ public final class TotalInteractionsRequest extends
 
             @Override
             public boolean hasPeriod() {
-                return ((TotalRequestFilter) instance).hasPeriod();
+                return instance.hasPeriod();
             }
             @Override
             public com.melsator.analytics.common.v1.Period getPeriod() {
-                return ((TotalRequestFilter) instance).getPeriod();
+                return instance.getPeriod();
             }
             public Builder setPeriod(com.melsator.analytics.common.v1.Period value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setPeriod(value);
+                instance.setPeriod(value);
                 return this;
             }
             public Builder setPeriod(
                     com.melsator.analytics.common.v1.Period.Builder builderForValue) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setPeriod(builderForValue.build());
+                instance.setPeriod(builderForValue.build());
                 return this;
             }
             public Builder mergePeriod(com.melsator.analytics.common.v1.Period value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).mergePeriod(value);
+                instance.mergePeriod(value);
                 return this;
             }
             public Builder clearPeriod() {  copyOnWrite();
-                ((TotalRequestFilter) instance).clearPeriod();
+                instance.clearPeriod();
                 return this;
             }
 
@@ -416,175 +416,175 @@ public final class TotalInteractionsRequest extends
             public java.util.List<Long>
             getEventIdsList() {
                 return java.util.Collections.unmodifiableList(
-                        ((TotalRequestFilter) instance).getEventIdsList());
+                        instance.getEventIdsList());
             }
             @Override
             public int getEventIdsCount() {
-                return ((TotalRequestFilter) instance).getEventIdsCount();
+                return instance.getEventIdsCount();
             }
             @Override
             public long getEventIds(int index) {
-                return ((TotalRequestFilter) instance).getEventIds(index);
+                return instance.getEventIds(index);
             }
             public Builder setEventIds(
                     int index, long value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setEventIds(index, value);
+                instance.setEventIds(index, value);
                 return this;
             }
             public Builder addEventIds(long value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).addEventIds(value);
+                instance.addEventIds(value);
                 return this;
             }
             public Builder addAllEventIds(
                     Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).addAllEventIds(values);
+                instance.addAllEventIds(values);
                 return this;
             }
             public Builder clearEventIds() {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).clearEventIds();
+                instance.clearEventIds();
                 return this;
             }
 
             @Override
             public java.util.List<com.melsator.analytics.common.v1.Category> getCategoriesList() {
-                return ((TotalRequestFilter) instance).getCategoriesList();
+                return instance.getCategoriesList();
             }
             @Override
             public int getCategoriesCount() {
-                return ((TotalRequestFilter) instance).getCategoriesCount();
+                return instance.getCategoriesCount();
             }
             @Override
             public com.melsator.analytics.common.v1.Category getCategories(int index) {
-                return ((TotalRequestFilter) instance).getCategories(index);
+                return instance.getCategories(index);
             }
             public Builder setCategories(
                     int index, com.melsator.analytics.common.v1.Category value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setCategories(index, value);
+                instance.setCategories(index, value);
                 return this;
             }
             public Builder addCategories(com.melsator.analytics.common.v1.Category value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).addCategories(value);
+                instance.addCategories(value);
                 return this;
             }
             public Builder addAllCategories(
                     Iterable<? extends com.melsator.analytics.common.v1.Category> values) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).addAllCategories(values);
+                instance.addAllCategories(values);
                 return this;
             }
             public Builder clearCategories() {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).clearCategories();
+                instance.clearCategories();
                 return this;
             }
             @Override
             public java.util.List<Integer>
             getCategoriesValueList() {
                 return java.util.Collections.unmodifiableList(
-                        ((TotalRequestFilter) instance).getCategoriesValueList());
+                        instance.getCategoriesValueList());
             }
             @Override
             public int getCategoriesValue(int index) {
-                return ((TotalRequestFilter) instance).getCategoriesValue(index);
+                return instance.getCategoriesValue(index);
             }
             public Builder setCategoriesValue(
                     int index, int value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setCategoriesValue(index, value);
+                instance.setCategoriesValue(index, value);
                 return this;
             }
             public Builder addCategoriesValue(int value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).addCategoriesValue(value);
+                instance.addCategoriesValue(value);
                 return this;
             }
             public Builder addAllCategoriesValue(
                     Iterable<Integer> values) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).addAllCategoriesValue(values);
+                instance.addAllCategoriesValue(values);
                 return this;
             }
 
             @Override
             public java.util.List<InteractionActionType> getActionTypesList() {
-                return ((TotalRequestFilter) instance).getActionTypesList();
+                return instance.getActionTypesList();
             }
             @Override
             public int getActionTypesCount() {
-                return ((TotalRequestFilter) instance).getActionTypesCount();
+                return instance.getActionTypesCount();
             }
             @Override
             public InteractionActionType getActionTypes(int index) {
-                return ((TotalRequestFilter) instance).getActionTypes(index);
+                return instance.getActionTypes(index);
             }
             public Builder setActionTypes(
                     int index, InteractionActionType value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setActionTypes(index, value);
+                instance.setActionTypes(index, value);
                 return this;
             }
             public Builder addActionTypes(InteractionActionType value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).addActionTypes(value);
+                instance.addActionTypes(value);
                 return this;
             }
             public Builder addAllActionTypes(
                     Iterable<? extends InteractionActionType> values) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).addAllActionTypes(values);
+                instance.addAllActionTypes(values);
                 return this;
             }
             public Builder clearActionTypes() {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).clearActionTypes();
+                instance.clearActionTypes();
                 return this;
             }
             @Override
             public java.util.List<Integer>
             getActionTypesValueList() {
                 return java.util.Collections.unmodifiableList(
-                        ((TotalRequestFilter) instance).getActionTypesValueList());
+                        instance.getActionTypesValueList());
             }
             @Override
             public int getActionTypesValue(int index) {
-                return ((TotalRequestFilter) instance).getActionTypesValue(index);
+                return instance.getActionTypesValue(index);
             }
             public Builder setActionTypesValue(
                     int index, int value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setActionTypesValue(index, value);
+                instance.setActionTypesValue(index, value);
                 return this;
             }
             public Builder addActionTypesValue(int value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).addActionTypesValue(value);
+                instance.addActionTypesValue(value);
                 return this;
             }
             public Builder addAllActionTypesValue(
                     Iterable<Integer> values) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).addAllActionTypesValue(values);
+                instance.addAllActionTypesValue(values);
                 return this;
             }
 
             @Override
             public boolean getCountUnique() {
-                return ((TotalRequestFilter) instance).getCountUnique();
+                return instance.getCountUnique();
             }
             public Builder setCountUnique(boolean value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setCountUnique(value);
+                instance.setCountUnique(value);
                 return this;
             }
             public Builder clearCountUnique() {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).clearCountUnique();
+                instance.clearCountUnique();
                 return this;
             }
         }
@@ -812,57 +812,57 @@ public final class TotalInteractionsRequest extends
 
         @Override
         public boolean hasFilter() {
-            return ((TotalInteractionsRequest) instance).hasFilter();
+            return instance.hasFilter();
         }
         @Override
         public TotalRequestFilter getFilter() {
-            return ((TotalInteractionsRequest) instance).getFilter();
+            return instance.getFilter();
         }
         public Builder setFilter(TotalRequestFilter value) {
             copyOnWrite();
-            ((TotalInteractionsRequest) instance).setFilter(value);
+            instance.setFilter(value);
             return this;
         }
         public Builder setFilter(
                 TotalRequestFilter.Builder builderForValue) {
             copyOnWrite();
-            ((TotalInteractionsRequest) instance).setFilter(builderForValue.build());
+            instance.setFilter(builderForValue.build());
             return this;
         }
         public Builder mergeFilter(TotalRequestFilter value) {
             copyOnWrite();
-            ((TotalInteractionsRequest) instance).mergeFilter(value);
+            instance.mergeFilter(value);
             return this;
         }
         public Builder clearFilter() {  copyOnWrite();
-            ((TotalInteractionsRequest) instance).clearFilter();
+            instance.clearFilter();
             return this;
         }
 
         @Override
         public String getOrganizationId() {
-            return ((TotalInteractionsRequest) instance).getOrganizationId();
+            return instance.getOrganizationId();
         }
         @Override
         public com.google.protobuf.ByteString
         getOrganizationIdBytes() {
-            return ((TotalInteractionsRequest) instance).getOrganizationIdBytes();
+            return instance.getOrganizationIdBytes();
         }
         public Builder setOrganizationId(
                 String value) {
             copyOnWrite();
-            ((TotalInteractionsRequest) instance).setOrganizationId(value);
+            instance.setOrganizationId(value);
             return this;
         }
         public Builder clearOrganizationId() {
             copyOnWrite();
-            ((TotalInteractionsRequest) instance).clearOrganizationId();
+            instance.clearOrganizationId();
             return this;
         }
         public Builder setOrganizationIdBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((TotalInteractionsRequest) instance).setOrganizationIdBytes(value);
+            instance.setOrganizationIdBytes(value);
             return this;
         }
     }

@@ -216,21 +216,21 @@ public final class TotalTwitterByTimelineResponse extends
        */
       @java.lang.Override
       public boolean hasTimeLine() {
-        return ((TotalByTimeLineData) instance).hasTimeLine();
+        return instance.hasTimeLine();
       }
       /**
        * <code>.google.protobuf.Timestamp time_line = 1;</code>
        */
       @java.lang.Override
       public Timestamp getTimeLine() {
-        return ((TotalByTimeLineData) instance).getTimeLine();
+        return instance.getTimeLine();
       }
       /**
        * <code>.google.protobuf.Timestamp time_line = 1;</code>
        */
       public Builder setTimeLine(Timestamp value) {
         copyOnWrite();
-        ((TotalByTimeLineData) instance).setTimeLine(value);
+        instance.setTimeLine(value);
         return this;
         }
       /**
@@ -239,7 +239,7 @@ public final class TotalTwitterByTimelineResponse extends
       public Builder setTimeLine(
           Timestamp.Builder builderForValue) {
         copyOnWrite();
-        ((TotalByTimeLineData) instance).setTimeLine(builderForValue.build());
+        instance.setTimeLine(builderForValue.build());
         return this;
       }
       /**
@@ -247,14 +247,14 @@ public final class TotalTwitterByTimelineResponse extends
        */
       public Builder mergeTimeLine(Timestamp value) {
         copyOnWrite();
-        ((TotalByTimeLineData) instance).mergeTimeLine(value);
+        instance.mergeTimeLine(value);
         return this;
       }
       /**
        * <code>.google.protobuf.Timestamp time_line = 1;</code>
        */
       public Builder clearTimeLine() {  copyOnWrite();
-        ((TotalByTimeLineData) instance).clearTimeLine();
+        instance.clearTimeLine();
         return this;
       }
 
@@ -264,7 +264,7 @@ public final class TotalTwitterByTimelineResponse extends
        */
       @java.lang.Override
       public long getCount() {
-        return ((TotalByTimeLineData) instance).getCount();
+        return instance.getCount();
       }
       /**
        * <code>uint64 count = 2;</code>
@@ -273,7 +273,7 @@ public final class TotalTwitterByTimelineResponse extends
        */
       public Builder setCount(long value) {
         copyOnWrite();
-        ((TotalByTimeLineData) instance).setCount(value);
+        instance.setCount(value);
         return this;
       }
       /**
@@ -282,7 +282,7 @@ public final class TotalTwitterByTimelineResponse extends
        */
       public Builder clearCount() {
         copyOnWrite();
-        ((TotalByTimeLineData) instance).clearCount();
+        instance.clearCount();
         return this;
       }
     }
@@ -639,7 +639,7 @@ public final class TotalTwitterByTimelineResponse extends
      */
     @java.lang.Override
     public long getEventId() {
-      return ((TotalTwitterByTimelineResponse) instance).getEventId();
+      return instance.getEventId();
     }
     /**
      * <code>uint64 event_id = 1;</code>
@@ -648,7 +648,7 @@ public final class TotalTwitterByTimelineResponse extends
      */
     public Builder setEventId(long value) {
       copyOnWrite();
-      ((TotalTwitterByTimelineResponse) instance).setEventId(value);
+      instance.setEventId(value);
       return this;
     }
     /**
@@ -657,7 +657,7 @@ public final class TotalTwitterByTimelineResponse extends
      */
     public Builder clearEventId() {
       copyOnWrite();
-      ((TotalTwitterByTimelineResponse) instance).clearEventId();
+      instance.clearEventId();
       return this;
     }
 
@@ -667,20 +667,20 @@ public final class TotalTwitterByTimelineResponse extends
     @java.lang.Override
     public List<TotalByTimeLineData> getDataList() {
       return Collections.unmodifiableList(
-          ((TotalTwitterByTimelineResponse) instance).getDataList());
+          instance.getDataList());
     }
     /**
      * <code>repeated TotalByTimeLineData data = 2;</code>
      */
     @java.lang.Override
     public int getDataCount() {
-      return ((TotalTwitterByTimelineResponse) instance).getDataCount();
+      return instance.getDataCount();
     }/**
      * <code>repeated TotalByTimeLineData data = 2;</code>
      */
     @java.lang.Override
     public TotalByTimeLineData getData(int index) {
-      return ((TotalTwitterByTimelineResponse) instance).getData(index);
+      return instance.getData(index);
     }
     /**
      * <code>repeated TotalByTimeLineData data = 2;</code>
@@ -688,7 +688,7 @@ public final class TotalTwitterByTimelineResponse extends
     public Builder setData(
         int index, TotalByTimeLineData value) {
       copyOnWrite();
-      ((TotalTwitterByTimelineResponse) instance).setData(index, value);
+      instance.setData(index, value);
       return this;
     }
     /**
@@ -697,7 +697,7 @@ public final class TotalTwitterByTimelineResponse extends
     public Builder setData(
         int index, TotalByTimeLineData.Builder builderForValue) {
       copyOnWrite();
-      ((TotalTwitterByTimelineResponse) instance).setData(
+      instance.setData(
           index, builderForValue.build());
       return this;
     }
@@ -706,7 +706,7 @@ public final class TotalTwitterByTimelineResponse extends
      */
     public Builder addData(TotalByTimeLineData value) {
       copyOnWrite();
-      ((TotalTwitterByTimelineResponse) instance).addData(value);
+      instance.addData(value);
       return this;
     }
     /**
@@ -715,7 +715,7 @@ public final class TotalTwitterByTimelineResponse extends
     public Builder addData(
         int index, TotalByTimeLineData value) {
       copyOnWrite();
-      ((TotalTwitterByTimelineResponse) instance).addData(index, value);
+      instance.addData(index, value);
       return this;
     }
     /**
@@ -724,7 +724,7 @@ public final class TotalTwitterByTimelineResponse extends
     public Builder addData(
         TotalByTimeLineData.Builder builderForValue) {
       copyOnWrite();
-      ((TotalTwitterByTimelineResponse) instance).addData(builderForValue.build());
+      instance.addData(builderForValue.build());
       return this;
     }
     /**
@@ -733,7 +733,7 @@ public final class TotalTwitterByTimelineResponse extends
     public Builder addData(
         int index, TotalByTimeLineData.Builder builderForValue) {
       copyOnWrite();
-      ((TotalTwitterByTimelineResponse) instance).addData(
+      instance.addData(
           index, builderForValue.build());
       return this;
     }
@@ -743,7 +743,7 @@ public final class TotalTwitterByTimelineResponse extends
     public Builder addAllData(
         Iterable<? extends TotalByTimeLineData> values) {
       copyOnWrite();
-      ((TotalTwitterByTimelineResponse) instance).addAllData(values);
+      instance.addAllData(values);
       return this;
     }
     /**
@@ -751,7 +751,7 @@ public final class TotalTwitterByTimelineResponse extends
      */
     public Builder clearData() {
       copyOnWrite();
-      ((TotalTwitterByTimelineResponse) instance).clearData();
+      instance.clearData();
       return this;
     }
     /**
@@ -759,7 +759,7 @@ public final class TotalTwitterByTimelineResponse extends
      */
     public Builder removeData(int index) {
       copyOnWrite();
-      ((TotalTwitterByTimelineResponse) instance).removeData(index);
+      instance.removeData(index);
       return this;
     }
 
@@ -771,7 +771,7 @@ public final class TotalTwitterByTimelineResponse extends
     public List<Long>
         getEventIdsList() {
       return Collections.unmodifiableList(
-          ((TotalTwitterByTimelineResponse) instance).getEventIdsList());
+          instance.getEventIdsList());
     }
     /**
      * <code>repeated uint64 event_ids = 3;</code>
@@ -779,7 +779,7 @@ public final class TotalTwitterByTimelineResponse extends
      */
     @java.lang.Override
     public int getEventIdsCount() {
-      return ((TotalTwitterByTimelineResponse) instance).getEventIdsCount();
+      return instance.getEventIdsCount();
     }
     /**
      * <code>repeated uint64 event_ids = 3;</code>
@@ -788,7 +788,7 @@ public final class TotalTwitterByTimelineResponse extends
      */
     @java.lang.Override
     public long getEventIds(int index) {
-      return ((TotalTwitterByTimelineResponse) instance).getEventIds(index);
+      return instance.getEventIds(index);
     }
     /**
      * <code>repeated uint64 event_ids = 3;</code>
@@ -799,7 +799,7 @@ public final class TotalTwitterByTimelineResponse extends
     public Builder setEventIds(
         int index, long value) {
       copyOnWrite();
-      ((TotalTwitterByTimelineResponse) instance).setEventIds(index, value);
+      instance.setEventIds(index, value);
       return this;
     }
     /**
@@ -809,7 +809,7 @@ public final class TotalTwitterByTimelineResponse extends
      */
     public Builder addEventIds(long value) {
       copyOnWrite();
-      ((TotalTwitterByTimelineResponse) instance).addEventIds(value);
+      instance.addEventIds(value);
       return this;
     }
     /**
@@ -820,7 +820,7 @@ public final class TotalTwitterByTimelineResponse extends
     public Builder addAllEventIds(
         Iterable<? extends Long> values) {
       copyOnWrite();
-      ((TotalTwitterByTimelineResponse) instance).addAllEventIds(values);
+      instance.addAllEventIds(values);
       return this;
     }
     /**
@@ -829,7 +829,7 @@ public final class TotalTwitterByTimelineResponse extends
      */
     public Builder clearEventIds() {
       copyOnWrite();
-      ((TotalTwitterByTimelineResponse) instance).clearEventIds();
+      instance.clearEventIds();
       return this;
     }
   }

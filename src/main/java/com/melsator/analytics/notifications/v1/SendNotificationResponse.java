@@ -165,34 +165,34 @@ public final class SendNotificationResponse extends GeneratedMessageLite<SendNot
         }
 
         public boolean hasData() {
-            return ((SendNotificationResponse) this.instance).hasData();
+            return this.instance.hasData();
         }
 
         public SendNotificationResponse.CreateResponseData getData() {
-            return ((SendNotificationResponse) this.instance).getData();
+            return this.instance.getData();
         }
 
         public SendNotificationResponse.Builder setData(SendNotificationResponse.CreateResponseData value) {
             this.copyOnWrite();
-            ((SendNotificationResponse) this.instance).setData(value);
+            this.instance.setData(value);
             return this;
         }
 
         public SendNotificationResponse.Builder setData(SendNotificationResponse.CreateResponseData.Builder builderForValue) {
             this.copyOnWrite();
-            ((SendNotificationResponse) this.instance).setData((SendNotificationResponse.CreateResponseData) builderForValue.build());
+            this.instance.setData((SendNotificationResponse.CreateResponseData) builderForValue.build());
             return this;
         }
 
         public SendNotificationResponse.Builder mergeData(SendNotificationResponse.CreateResponseData value) {
             this.copyOnWrite();
-            ((SendNotificationResponse) this.instance).mergeData(value);
+            this.instance.mergeData(value);
             return this;
         }
 
         public SendNotificationResponse.Builder clearData() {
             this.copyOnWrite();
-            ((SendNotificationResponse) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
     }
@@ -342,28 +342,28 @@ public final class SendNotificationResponse extends GeneratedMessageLite<SendNot
             }
 
             public int getResultValue() {
-                return ((CreateResponseData) this.instance).getResultValue();
+                return this.instance.getResultValue();
             }
 
             public CreateResponseData.Builder setResultValue(int value) {
                 this.copyOnWrite();
-                ((CreateResponseData) this.instance).setResultValue(value);
+                this.instance.setResultValue(value);
                 return this;
             }
 
             public ResultStatus getResult() {
-                return ((CreateResponseData) this.instance).getResult();
+                return this.instance.getResult();
             }
 
             public CreateResponseData.Builder setResult(ResultStatus value) {
                 this.copyOnWrite();
-                ((CreateResponseData) this.instance).setResult(value);
+                this.instance.setResult(value);
                 return this;
             }
 
             public CreateResponseData.Builder clearResult() {
                 this.copyOnWrite();
-                ((CreateResponseData) this.instance).clearResult();
+                this.instance.clearResult();
                 return this;
             }
         }

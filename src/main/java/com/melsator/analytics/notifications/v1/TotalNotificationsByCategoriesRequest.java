@@ -91,179 +91,179 @@ public final class TotalNotificationsByCategoriesRequest extends GeneratedMessag
 
             public Builder addAllCategories(Iterable<? extends Category> iterable) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).addAllCategories(iterable);
+                instance.addAllCategories(iterable);
                 return this;
             }
 
             public Builder addAllCategoriesValue(Iterable<Integer> iterable) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).addAllCategoriesValue(iterable);
+                instance.addAllCategoriesValue(iterable);
                 return this;
             }
 
             public Builder addCategories(Category category) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).addCategories(category);
+                instance.addCategories(category);
                 return this;
             }
 
             public Builder addCategoriesValue(int value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).addCategoriesValue(value);
+                instance.addCategoriesValue(value);
                 return this;
             }
 
             public Builder clearCategories() {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).clearCategories();
+                instance.clearCategories();
                 return this;
             }
 
             public Builder clearCountUnique() {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).clearCountUnique();
+                instance.clearCountUnique();
                 return this;
             }
 
             public Builder clearEventId() {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).clearEventId();
+                instance.clearEventId();
                 return this;
             }
 
             public Builder clearKind() {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).clearKind();
+                instance.clearKind();
                 return this;
             }
 
             public Builder clearPeriod() {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).clearPeriod();
+                instance.clearPeriod();
                 return this;
             }
 
             public Builder clearRouteMap() {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).clearRouteMap();
+                instance.clearRouteMap();
                 return this;
             }
 
             public Category getCategories(int index) {
-                return ((TotalRequestFilter) instance).getCategories(index);
+                return instance.getCategories(index);
             }
 
             public int getCategoriesCount() {
-                return ((TotalRequestFilter) instance).getCategoriesCount();
+                return instance.getCategoriesCount();
             }
 
             public List<Category> getCategoriesList() {
-                return ((TotalRequestFilter) instance).getCategoriesList();
+                return instance.getCategoriesList();
             }
 
             public int getCategoriesValue(int index) {
-                return ((TotalRequestFilter) instance).getCategoriesValue(index);
+                return instance.getCategoriesValue(index);
             }
 
             public List<Integer> getCategoriesValueList() {
-                return Collections.unmodifiableList(((TotalRequestFilter) instance).getCategoriesValueList());
+                return Collections.unmodifiableList(instance.getCategoriesValueList());
             }
 
             public boolean getCountUnique() {
-                return ((TotalRequestFilter) instance).getCountUnique();
+                return instance.getCountUnique();
             }
 
             public long getEventId() {
-                return ((TotalRequestFilter) instance).getEventId();
+                return instance.getEventId();
             }
 
             public Kind getKind() {
-                return ((TotalRequestFilter) instance).getKind();
+                return instance.getKind();
             }
 
             public int getKindValue() {
-                return ((TotalRequestFilter) instance).getKindValue();
+                return instance.getKindValue();
             }
 
             public Period getPeriod() {
-                return ((TotalRequestFilter) instance).getPeriod();
+                return instance.getPeriod();
             }
 
             public String getRouteMap() {
-                return ((TotalRequestFilter) instance).getRouteMap();
+                return instance.getRouteMap();
             }
 
             public ByteString getRouteMapBytes() {
-                return ((TotalRequestFilter) instance).getRouteMapBytes();
+                return instance.getRouteMapBytes();
             }
 
             public boolean hasPeriod() {
-                return ((TotalRequestFilter) instance).hasPeriod();
+                return instance.hasPeriod();
             }
 
             public Builder mergePeriod(Period period) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).mergePeriod(period);
+                instance.mergePeriod(period);
                 return this;
             }
 
             public Builder setCategories(int index, Category category) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setCategories(index, category);
+                instance.setCategories(index, category);
                 return this;
             }
 
             public Builder setCategoriesValue(int index, int value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setCategoriesValue(index, value);
+                instance.setCategoriesValue(index, value);
                 return this;
             }
 
             public Builder setCountUnique(boolean value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setCountUnique(value);
+                instance.setCountUnique(value);
                 return this;
             }
 
             public Builder setEventId(long value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setEventId(value);
+                instance.setEventId(value);
                 return this;
             }
 
             public Builder setKind(Kind kind) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setKind(kind);
+                instance.setKind(kind);
                 return this;
             }
 
             public Builder setKindValue(int value) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setKindValue(value);
+                instance.setKindValue(value);
                 return this;
             }
 
             public Builder setPeriod(Period period) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setPeriod(period);
+                instance.setPeriod(period);
                 return this;
             }
 
             public Builder setRouteMap(String str) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setRouteMap(str);
+                instance.setRouteMap(str);
                 return this;
             }
 
             public Builder setRouteMapBytes(ByteString byteString) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setRouteMapBytes(byteString);
+                instance.setRouteMapBytes(byteString);
                 return this;
             }
 
             public Builder setPeriod(Period.Builder builder) {
                 copyOnWrite();
-                ((TotalRequestFilter) instance).setPeriod((Period) builder.build());
+                instance.setPeriod((Period) builder.build());
                 return this;
             }
         }
@@ -622,33 +622,33 @@ public final class TotalNotificationsByCategoriesRequest extends GeneratedMessag
 
         public Builder clearFilter() {
             copyOnWrite();
-            ((TotalNotificationsByCategoriesRequest) instance).clearFilter();
+            instance.clearFilter();
             return this;
         }
 
         public TotalRequestFilter getFilter() {
-            return ((TotalNotificationsByCategoriesRequest) instance).getFilter();
+            return instance.getFilter();
         }
 
         public boolean hasFilter() {
-            return ((TotalNotificationsByCategoriesRequest) instance).hasFilter();
+            return instance.hasFilter();
         }
 
         public Builder mergeFilter(TotalRequestFilter totalRequestFilter) {
             copyOnWrite();
-            ((TotalNotificationsByCategoriesRequest) instance).mergeFilter(totalRequestFilter);
+            instance.mergeFilter(totalRequestFilter);
             return this;
         }
 
         public Builder setFilter(TotalRequestFilter totalRequestFilter) {
             copyOnWrite();
-            ((TotalNotificationsByCategoriesRequest) instance).setFilter(totalRequestFilter);
+            instance.setFilter(totalRequestFilter);
             return this;
         }
 
         public Builder setFilter(TotalRequestFilter.Builder builder) {
             copyOnWrite();
-            ((TotalNotificationsByCategoriesRequest) instance).setFilter((TotalRequestFilter) builder.build());
+            instance.setFilter((TotalRequestFilter) builder.build());
             return this;
         }
     }

@@ -324,31 +324,31 @@ public final class TotalPermissionsRequest extends
 
       @Override
       public boolean hasPeriod() {
-        return ((TotalRequestFilter)instance).hasPeriod();
+        return instance.hasPeriod();
       }
       @Override
       public Period getPeriod() {
-        return ((TotalRequestFilter)instance).getPeriod();
+        return instance.getPeriod();
       }
       public Builder setPeriod(Period value) {
         copyOnWrite();
-        ((TotalRequestFilter)instance).setPeriod(value);
+        instance.setPeriod(value);
         return this;
       }
       public Builder setPeriod(
               Period.Builder builderForValue) {
         copyOnWrite();
-        ((TotalRequestFilter)instance).setPeriod(builderForValue.build());
+        instance.setPeriod(builderForValue.build());
         return this;
       }
       public Builder mergePeriod(Period value) {
         copyOnWrite();
-        ((TotalRequestFilter)instance).mergePeriod(value);
+        instance.mergePeriod(value);
         return this;
       }
       public Builder clearPeriod() {
         copyOnWrite();
-        ((TotalRequestFilter)instance).clearPeriod();
+        instance.clearPeriod();
         return this;
       }
 
@@ -356,71 +356,71 @@ public final class TotalPermissionsRequest extends
       public java.util.List<Long>
       getEventIdsList() {
         return java.util.Collections.unmodifiableList(
-                ((TotalRequestFilter)instance).getEventIdsList());
+                instance.getEventIdsList());
       }
       @Override
       public int getEventIdsCount() {
-        return ((TotalRequestFilter)instance).getEventIdsCount();
+        return instance.getEventIdsCount();
       }
       @Override
       public long getEventIds(int index) {
-        return ((TotalRequestFilter)instance).getEventIds(index);
+        return instance.getEventIds(index);
       }
       public Builder setEventIds(
               int index, long value) {
         copyOnWrite();
-        ((TotalRequestFilter)instance).setEventIds(index, value);
+        instance.setEventIds(index, value);
         return this;
       }
       public Builder addEventIds(long value) {
         copyOnWrite();
-        ((TotalRequestFilter)instance).addEventIds(value);
+        instance.addEventIds(value);
         return this;
       }
       public Builder addAllEventIds(
               Iterable<? extends Long> values) {
         copyOnWrite();
-        ((TotalRequestFilter)instance).addAllEventIds(values);
+        instance.addAllEventIds(values);
         return this;
       }
       public Builder clearEventIds() {
         copyOnWrite();
-        ((TotalRequestFilter)instance).clearEventIds();
+        instance.clearEventIds();
         return this;
       }
 
       @Override
       public java.util.List<PermissionType> getPermissionsList() {
-        return ((TotalRequestFilter)instance).getPermissionsList();
+        return instance.getPermissionsList();
       }
       @Override
       public int getPermissionsCount() {
-        return ((TotalRequestFilter)instance).getPermissionsCount();
+        return instance.getPermissionsCount();
       }
       @Override
       public PermissionType getPermissions(int index) {
-        return ((TotalRequestFilter)instance).getPermissions(index);
+        return instance.getPermissions(index);
       }
       public Builder setPermissions(
               int index, PermissionType value) {
         copyOnWrite();
-        ((TotalRequestFilter)instance).setPermissions(index, value);
+        instance.setPermissions(index, value);
         return this;
       }
       public Builder addPermissions(PermissionType value) {
         copyOnWrite();
-        ((TotalRequestFilter)instance).addPermissions(value);
+        instance.addPermissions(value);
         return this;
       }
       public Builder addAllPermissions(
               Iterable<? extends PermissionType> values) {
         copyOnWrite();
-        ((TotalRequestFilter)instance).addAllPermissions(values);
+        instance.addAllPermissions(values);
         return this;
       }
       public Builder clearPermissions() {
         copyOnWrite();
-        ((TotalRequestFilter)instance).clearPermissions();
+        instance.clearPermissions();
         return this;
       }
 
@@ -428,27 +428,27 @@ public final class TotalPermissionsRequest extends
       public java.util.List<Integer>
       getPermissionsValueList() {
         return java.util.Collections.unmodifiableList(
-                ((TotalRequestFilter)instance).getPermissionsValueList());
+                instance.getPermissionsValueList());
       }
       @Override
       public int getPermissionsValue(int index) {
-        return ((TotalRequestFilter)instance).getPermissionsValue(index);
+        return instance.getPermissionsValue(index);
       }
       public Builder setPermissionsValue(
               int index, int value) {
         copyOnWrite();
-        ((TotalRequestFilter)instance).setPermissionsValue(index, value);
+        instance.setPermissionsValue(index, value);
         return this;
       }
       public Builder addPermissionsValue(int value) {
         copyOnWrite();
-        ((TotalRequestFilter)instance).addPermissionsValue(value);
+        instance.addPermissionsValue(value);
         return this;
       }
       public Builder addAllPermissionsValue(
               Iterable<Integer> values) {
         copyOnWrite();
-        ((TotalRequestFilter)instance).addAllPermissionsValue(values);
+        instance.addAllPermissionsValue(values);
         return this;
       }
 
@@ -457,7 +457,7 @@ public final class TotalPermissionsRequest extends
        */
       @Override
       public int getKindValue() {
-        return ((TotalRequestFilter)instance).getKindValue();
+        return instance.getKindValue();
       }
       /**
        * @param value The enum numeric value on the wire for kind to set.
@@ -465,7 +465,7 @@ public final class TotalPermissionsRequest extends
        */
       public Builder setKindValue(int value) {
         copyOnWrite();
-        ((TotalRequestFilter)instance).setKindValue(value);
+        instance.setKindValue(value);
         return this;
       }
       /**
@@ -473,7 +473,7 @@ public final class TotalPermissionsRequest extends
        */
       @Override
       public Kind getKind() {
-        return ((TotalRequestFilter)instance).getKind();
+        return instance.getKind();
       }
       /**
        * @param value The kind to set.
@@ -481,7 +481,7 @@ public final class TotalPermissionsRequest extends
        */
       public Builder setKind(Kind value) {
         copyOnWrite();
-        ((TotalRequestFilter)instance).setKind(value);
+        instance.setKind(value);
         return this;
       }
       /**
@@ -489,7 +489,7 @@ public final class TotalPermissionsRequest extends
        */
       public Builder clearKind() {
         copyOnWrite();
-        ((TotalRequestFilter)instance).clearKind();
+        instance.clearKind();
         return this;
       }
     }
@@ -685,31 +685,31 @@ public final class TotalPermissionsRequest extends
 
     @Override
     public boolean hasFilter() {
-      return ((TotalPermissionsRequest)instance).hasFilter();
+      return instance.hasFilter();
     }
     @Override
     public TotalRequestFilter getFilter() {
-      return ((TotalPermissionsRequest)instance).getFilter();
+      return instance.getFilter();
     }
     public Builder setFilter(TotalRequestFilter value) {
       copyOnWrite();
-      ((TotalPermissionsRequest)instance).setFilter(value);
+      instance.setFilter(value);
       return this;
     }
     public Builder setFilter(
             TotalRequestFilter.Builder builderForValue) {
       copyOnWrite();
-      ((TotalPermissionsRequest)instance).setFilter(builderForValue.build());
+      instance.setFilter(builderForValue.build());
       return this;
     }
     public Builder mergeFilter(TotalRequestFilter value) {
       copyOnWrite();
-      ((TotalPermissionsRequest)instance).mergeFilter(value);
+      instance.mergeFilter(value);
       return this;
     }
     public Builder clearFilter() {
       copyOnWrite();
-      ((TotalPermissionsRequest)instance).clearFilter();
+      instance.clearFilter();
       return this;
     }
   }

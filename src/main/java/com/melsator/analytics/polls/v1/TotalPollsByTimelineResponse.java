@@ -230,16 +230,16 @@ public final class TotalPollsByTimelineResponse extends
             }
 
             public boolean hasTimeLine() {
-                return ((TotalByTimeLineData) this.instance).hasTimeLine();
+                return this.instance.hasTimeLine();
             }
 
             public Timestamp getTimeLine() {
-                return ((TotalByTimeLineData) this.instance).getTimeLine();
+                return this.instance.getTimeLine();
             }
 
             public Builder setTimeLine(Timestamp value) {
                 copyOnWrite();
-                ((TotalByTimeLineData) this.instance).setTimeLine(value);
+                this.instance.setTimeLine(value);
                 return this;
             }
 
@@ -247,67 +247,67 @@ public final class TotalPollsByTimelineResponse extends
                 // The nested builder is built at this moment; later edits to builderForValue do
                 // not reach this message.
                 copyOnWrite();
-                ((TotalByTimeLineData) this.instance).setTimeLine((Timestamp) builderForValue.build());
+                this.instance.setTimeLine((Timestamp) builderForValue.build());
                 return this;
             }
 
             public Builder mergeTimeLine(Timestamp value) {
                 copyOnWrite();
-                ((TotalByTimeLineData) this.instance).mergeTimeLine(value);
+                this.instance.mergeTimeLine(value);
                 return this;
             }
 
             public Builder clearTimeLine() {
                 copyOnWrite();
-                ((TotalByTimeLineData) this.instance).clearTimeLine();
+                this.instance.clearTimeLine();
                 return this;
             }
 
             public long getReceived() {
-                return ((TotalByTimeLineData) this.instance).getReceived();
+                return this.instance.getReceived();
             }
 
             public Builder setReceived(long value) {
                 copyOnWrite();
-                ((TotalByTimeLineData) this.instance).setReceived(value);
+                this.instance.setReceived(value);
                 return this;
             }
 
             public Builder clearReceived() {
                 copyOnWrite();
-                ((TotalByTimeLineData) this.instance).clearReceived();
+                this.instance.clearReceived();
                 return this;
             }
 
             public long getOpened() {
-                return ((TotalByTimeLineData) this.instance).getOpened();
+                return this.instance.getOpened();
             }
 
             public Builder setOpened(long value) {
                 copyOnWrite();
-                ((TotalByTimeLineData) this.instance).setOpened(value);
+                this.instance.setOpened(value);
                 return this;
             }
 
             public Builder clearOpened() {
                 copyOnWrite();
-                ((TotalByTimeLineData) this.instance).clearOpened();
+                this.instance.clearOpened();
                 return this;
             }
 
             public long getVoted() {
-                return ((TotalByTimeLineData) this.instance).getVoted();
+                return this.instance.getVoted();
             }
 
             public Builder setVoted(long value) {
                 copyOnWrite();
-                ((TotalByTimeLineData) this.instance).setVoted(value);
+                this.instance.setVoted(value);
                 return this;
             }
 
             public Builder clearVoted() {
                 copyOnWrite();
-                ((TotalByTimeLineData) this.instance).clearVoted();
+                this.instance.clearVoted();
                 return this;
             }
         }
@@ -565,88 +565,88 @@ public final class TotalPollsByTimelineResponse extends
         }
 
         public long getEventId() {
-            return ((TotalPollsByTimelineResponse) this.instance).getEventId();
+            return this.instance.getEventId();
         }
 
         public Builder setEventId(long value) {
             copyOnWrite();
-            ((TotalPollsByTimelineResponse) this.instance).setEventId(value);
+            this.instance.setEventId(value);
             return this;
         }
 
         public Builder clearEventId() {
             copyOnWrite();
-            ((TotalPollsByTimelineResponse) this.instance).clearEventId();
+            this.instance.clearEventId();
             return this;
         }
 
         public List<TotalByTimeLineData> getDataList() {
             // Wrapped read-only because the builder's working list is mutable and must change only
             // through builder methods.
-            return Collections.unmodifiableList(((TotalPollsByTimelineResponse) this.instance).getDataList());
+            return Collections.unmodifiableList(this.instance.getDataList());
         }
 
         public int getDataCount() {
-            return ((TotalPollsByTimelineResponse) this.instance).getDataCount();
+            return this.instance.getDataCount();
         }
 
         public TotalByTimeLineData getData(int index) {
-            return ((TotalPollsByTimelineResponse) this.instance).getData(index);
+            return this.instance.getData(index);
         }
 
         public Builder setData(int index, TotalByTimeLineData value) {
             copyOnWrite();
-            ((TotalPollsByTimelineResponse) this.instance).setData(index, value);
+            this.instance.setData(index, value);
             return this;
         }
 
         public Builder setData(int index, TotalByTimeLineData.Builder builderForValue) {
             copyOnWrite();
-            ((TotalPollsByTimelineResponse) this.instance).setData(index,
+            this.instance.setData(index,
                     (TotalByTimeLineData) builderForValue.build());
             return this;
         }
 
         public Builder addData(TotalByTimeLineData value) {
             copyOnWrite();
-            ((TotalPollsByTimelineResponse) this.instance).addData(value);
+            this.instance.addData(value);
             return this;
         }
 
         public Builder addData(int index, TotalByTimeLineData value) {
             copyOnWrite();
-            ((TotalPollsByTimelineResponse) this.instance).addData(index, value);
+            this.instance.addData(index, value);
             return this;
         }
 
         public Builder addData(TotalByTimeLineData.Builder builderForValue) {
             copyOnWrite();
-            ((TotalPollsByTimelineResponse) this.instance).addData((TotalByTimeLineData) builderForValue.build());
+            this.instance.addData((TotalByTimeLineData) builderForValue.build());
             return this;
         }
 
         public Builder addData(int index, TotalByTimeLineData.Builder builderForValue) {
             copyOnWrite();
-            ((TotalPollsByTimelineResponse) this.instance).addData(index,
+            this.instance.addData(index,
                     (TotalByTimeLineData) builderForValue.build());
             return this;
         }
 
         public Builder addAllData(Iterable<? extends TotalByTimeLineData> values) {
             copyOnWrite();
-            ((TotalPollsByTimelineResponse) this.instance).addAllData(values);
+            this.instance.addAllData(values);
             return this;
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((TotalPollsByTimelineResponse) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
 
         public Builder removeData(int index) {
             copyOnWrite();
-            ((TotalPollsByTimelineResponse) this.instance).removeData(index);
+            this.instance.removeData(index);
             return this;
         }
     }

@@ -1955,7 +1955,7 @@ public final class SendWavesRequest extends
     @Override
     public List<CreateRequestData> getDataList() {
       return java.util.Collections.unmodifiableList(
-              ((SendWavesRequest) instance).getDataList());
+              instance.getDataList());
       }
 
     /**
@@ -1963,7 +1963,7 @@ public final class SendWavesRequest extends
      */
     @Override
     public int getDataCount() {
-      return ((SendWavesRequest) instance).getDataCount();
+      return instance.getDataCount();
       }
 
     /**
@@ -1971,7 +1971,7 @@ public final class SendWavesRequest extends
      */
     @Override
     public CreateRequestData getData(int index) {
-      return ((SendWavesRequest) instance).getData(index);
+      return instance.getData(index);
       }
 
     /**
@@ -1980,7 +1980,7 @@ public final class SendWavesRequest extends
     public Builder setData(
         int index, CreateRequestData value) {
       copyOnWrite();
-      ((SendWavesRequest) instance).setData(index, value);
+      instance.setData(index, value);
       return this;
     }
     /**
@@ -1989,7 +1989,7 @@ public final class SendWavesRequest extends
     public Builder setData(
         int index, CreateRequestData.Builder builderForValue) {
       copyOnWrite();
-      ((SendWavesRequest) instance).setData(index, builderForValue.build());
+      instance.setData(index, builderForValue.build());
       return this;
     }
     /**
@@ -1997,7 +1997,7 @@ public final class SendWavesRequest extends
      */
     public Builder addData(CreateRequestData value) {
       copyOnWrite();
-      ((SendWavesRequest) instance).addData(value);
+      instance.addData(value);
       return this;
     }
     /**
@@ -2006,7 +2006,7 @@ public final class SendWavesRequest extends
     public Builder addData(
         int index, CreateRequestData value) {
       copyOnWrite();
-      ((SendWavesRequest) instance).addData(index, value);
+      instance.addData(index, value);
       return this;
     }
     /**
@@ -2015,7 +2015,7 @@ public final class SendWavesRequest extends
     public Builder addData(
         CreateRequestData.Builder builderForValue) {
       copyOnWrite();
-      ((SendWavesRequest) instance).addData(builderForValue.build());
+      instance.addData(builderForValue.build());
       return this;
     }
     /**
@@ -2024,7 +2024,7 @@ public final class SendWavesRequest extends
     public Builder addData(
         int index, CreateRequestData.Builder builderForValue) {
       copyOnWrite();
-      ((SendWavesRequest) instance).addData(index, builderForValue.build());
+      instance.addData(index, builderForValue.build());
       return this;
     }
     /**
@@ -2033,7 +2033,7 @@ public final class SendWavesRequest extends
     public Builder addAllData(
         Iterable<? extends CreateRequestData> values) {
       copyOnWrite();
-      ((SendWavesRequest) instance).addAllData(values);
+      instance.addAllData(values);
       return this;
     }
     /**
@@ -2041,7 +2041,7 @@ public final class SendWavesRequest extends
      */
     public Builder clearData() {
       copyOnWrite();
-      ((SendWavesRequest) instance).clearData();
+      instance.clearData();
       return this;
     }
     /**
@@ -2049,7 +2049,7 @@ public final class SendWavesRequest extends
      */
     public Builder removeData(int index) {
       copyOnWrite();
-      ((SendWavesRequest) instance).removeData(index);
+      instance.removeData(index);
       return this;
     }
   }

@@ -343,7 +343,7 @@ public final class LeaderboardListItem extends
          */
         @Override
         public String getId() {
-            return ((LeaderboardListItem) instance).getId();
+            return instance.getId();
         }
         /**
          * <pre>
@@ -356,7 +356,7 @@ public final class LeaderboardListItem extends
         @Override
         public com.google.protobuf.ByteString
                 getIdBytes() {
-            return ((LeaderboardListItem) instance).getIdBytes();
+            return instance.getIdBytes();
         }
         /**
          * <pre>
@@ -370,7 +370,7 @@ public final class LeaderboardListItem extends
         public Builder setId(
                 String value) {
             copyOnWrite();
-            ((LeaderboardListItem) instance).setId(value);
+            instance.setId(value);
             return this;
         }
         /**
@@ -383,7 +383,7 @@ public final class LeaderboardListItem extends
          */
         public Builder clearId() {
             copyOnWrite();
-            ((LeaderboardListItem) instance).clearId();
+            instance.clearId();
             return this;
         }
         /**
@@ -398,7 +398,7 @@ public final class LeaderboardListItem extends
         public Builder setIdBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((LeaderboardListItem) instance).setIdBytes(value);
+            instance.setIdBytes(value);
             return this;
         }
 
@@ -412,7 +412,7 @@ public final class LeaderboardListItem extends
          */
         @Override
         public int getTypeValue() {
-            return ((LeaderboardListItem) instance).getTypeValue();
+            return instance.getTypeValue();
         }
         /**
          * <pre>
@@ -425,7 +425,7 @@ public final class LeaderboardListItem extends
          */
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((LeaderboardListItem) instance).setTypeValue(value);
+            instance.setTypeValue(value);
             return this;
         }
         /**
@@ -438,7 +438,7 @@ public final class LeaderboardListItem extends
          */
         @Override
         public LeaderboardType getType() {
-            return ((LeaderboardListItem) instance).getType();
+            return instance.getType();
         }
         /**
          * <pre>
@@ -451,7 +451,7 @@ public final class LeaderboardListItem extends
          */
         public Builder setType(LeaderboardType value) {
             copyOnWrite();
-            ((LeaderboardListItem) instance).setType(value);
+            instance.setType(value);
             return this;
         }
         /**
@@ -464,7 +464,7 @@ public final class LeaderboardListItem extends
          */
         public Builder clearType() {
             copyOnWrite();
-            ((LeaderboardListItem) instance).clearType();
+            instance.clearType();
             return this;
         }
 
@@ -478,7 +478,7 @@ public final class LeaderboardListItem extends
          */
         @Override
         public String getName() {
-            return ((LeaderboardListItem) instance).getName();
+            return instance.getName();
         }
         /**
          * <pre>
@@ -491,7 +491,7 @@ public final class LeaderboardListItem extends
         @Override
         public com.google.protobuf.ByteString
                 getNameBytes() {
-            return ((LeaderboardListItem) instance).getNameBytes();
+            return instance.getNameBytes();
         }
         /**
          * <pre>
@@ -505,7 +505,7 @@ public final class LeaderboardListItem extends
         public Builder setName(
                 String value) {
             copyOnWrite();
-            ((LeaderboardListItem) instance).setName(value);
+            instance.setName(value);
             return this;
         }
         /**
@@ -518,7 +518,7 @@ public final class LeaderboardListItem extends
          */
         public Builder clearName() {
             copyOnWrite();
-            ((LeaderboardListItem) instance).clearName();
+            instance.clearName();
             return this;
         }
         /**
@@ -533,7 +533,7 @@ public final class LeaderboardListItem extends
         public Builder setNameBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((LeaderboardListItem) instance).setNameBytes(value);
+            instance.setNameBytes(value);
             return this;
         }
 
@@ -549,7 +549,7 @@ public final class LeaderboardListItem extends
         public List<Long>
                 getEventIdsList() {
             return Collections.unmodifiableList(
-                    ((LeaderboardListItem) instance).getEventIdsList());
+                    instance.getEventIdsList());
         }
         /**
          * <pre>
@@ -561,7 +561,7 @@ public final class LeaderboardListItem extends
          */
         @Override
         public int getEventIdsCount() {
-            return ((LeaderboardListItem) instance).getEventIdsCount();
+            return instance.getEventIdsCount();
         }
         /**
          * <pre>
@@ -574,7 +574,7 @@ public final class LeaderboardListItem extends
          */
         @Override
         public long getEventIds(int index) {
-            return ((LeaderboardListItem) instance).getEventIds(index);
+            return instance.getEventIds(index);
         }
         /**
          * <pre>
@@ -589,7 +589,7 @@ public final class LeaderboardListItem extends
         public Builder setEventIds(
                 int index, long value) {
             copyOnWrite();
-            ((LeaderboardListItem) instance).setEventIds(index, value);
+            instance.setEventIds(index, value);
             return this;
         }
         /**
@@ -603,7 +603,7 @@ public final class LeaderboardListItem extends
          */
         public Builder addEventIds(long value) {
             copyOnWrite();
-            ((LeaderboardListItem) instance).addEventIds(value);
+            instance.addEventIds(value);
             return this;
         }
         /**
@@ -618,7 +618,7 @@ public final class LeaderboardListItem extends
         public Builder addAllEventIds(
                 Iterable<? extends Long> values) {
             copyOnWrite();
-            ((LeaderboardListItem) instance).addAllEventIds(values);
+            instance.addAllEventIds(values);
             return this;
         }
         /**
@@ -631,7 +631,7 @@ public final class LeaderboardListItem extends
          */
         public Builder clearEventIds() {
             copyOnWrite();
-            ((LeaderboardListItem) instance).clearEventIds();
+            instance.clearEventIds();
             return this;
         }
 
@@ -645,7 +645,7 @@ public final class LeaderboardListItem extends
          */
         @Override
         public long getCreatedAt() {
-            return ((LeaderboardListItem) instance).getCreatedAt();
+            return instance.getCreatedAt();
         }
         /**
          * <pre>
@@ -658,7 +658,7 @@ public final class LeaderboardListItem extends
          */
         public Builder setCreatedAt(long value) {
             copyOnWrite();
-            ((LeaderboardListItem) instance).setCreatedAt(value);
+            instance.setCreatedAt(value);
             return this;
         }
         /**
@@ -671,7 +671,7 @@ public final class LeaderboardListItem extends
          */
         public Builder clearCreatedAt() {
             copyOnWrite();
-            ((LeaderboardListItem) instance).clearCreatedAt();
+            instance.clearCreatedAt();
             return this;
         }
 
@@ -685,7 +685,7 @@ public final class LeaderboardListItem extends
          */
         @Override
         public long getUpdatedAt() {
-            return ((LeaderboardListItem) instance).getUpdatedAt();
+            return instance.getUpdatedAt();
         }
         /**
          * <pre>
@@ -698,7 +698,7 @@ public final class LeaderboardListItem extends
          */
         public Builder setUpdatedAt(long value) {
             copyOnWrite();
-            ((LeaderboardListItem) instance).setUpdatedAt(value);
+            instance.setUpdatedAt(value);
             return this;
         }
         /**
@@ -711,7 +711,7 @@ public final class LeaderboardListItem extends
          */
         public Builder clearUpdatedAt() {
             copyOnWrite();
-            ((LeaderboardListItem) instance).clearUpdatedAt();
+            instance.clearUpdatedAt();
             return this;
         }
 
@@ -727,7 +727,7 @@ public final class LeaderboardListItem extends
         public List<String>
                 getLeaderboardsList() {
             return Collections.unmodifiableList(
-                    ((LeaderboardListItem) instance).getLeaderboardsList());
+                    instance.getLeaderboardsList());
         }
         /**
          * <pre>
@@ -739,7 +739,7 @@ public final class LeaderboardListItem extends
          */
         @Override
         public int getLeaderboardsCount() {
-            return ((LeaderboardListItem) instance).getLeaderboardsCount();
+            return instance.getLeaderboardsCount();
         }
         /**
          * <pre>
@@ -752,7 +752,7 @@ public final class LeaderboardListItem extends
          */
         @Override
         public String getLeaderboards(int index) {
-            return ((LeaderboardListItem) instance).getLeaderboards(index);
+            return instance.getLeaderboards(index);
         }
         /**
          * <pre>
@@ -766,7 +766,7 @@ public final class LeaderboardListItem extends
         @Override
         public com.google.protobuf.ByteString
                 getLeaderboardsBytes(int index) {
-            return ((LeaderboardListItem) instance).getLeaderboardsBytes(index);
+            return instance.getLeaderboardsBytes(index);
         }
         /**
          * <pre>
@@ -781,7 +781,7 @@ public final class LeaderboardListItem extends
         public Builder setLeaderboards(
                 int index, String value) {
             copyOnWrite();
-            ((LeaderboardListItem) instance).setLeaderboards(index, value);
+            instance.setLeaderboards(index, value);
             return this;
         }
         /**
@@ -796,7 +796,7 @@ public final class LeaderboardListItem extends
         public Builder addLeaderboards(
                 String value) {
             copyOnWrite();
-            ((LeaderboardListItem) instance).addLeaderboards(value);
+            instance.addLeaderboards(value);
             return this;
         }
         /**
@@ -811,7 +811,7 @@ public final class LeaderboardListItem extends
         public Builder addAllLeaderboards(
                 Iterable<String> values) {
             copyOnWrite();
-            ((LeaderboardListItem) instance).addAllLeaderboards(values);
+            instance.addAllLeaderboards(values);
             return this;
         }
         /**
@@ -824,7 +824,7 @@ public final class LeaderboardListItem extends
          */
         public Builder clearLeaderboards() {
             copyOnWrite();
-            ((LeaderboardListItem) instance).clearLeaderboards();
+            instance.clearLeaderboards();
             return this;
         }
         /**
@@ -839,7 +839,7 @@ public final class LeaderboardListItem extends
         public Builder addLeaderboardsBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((LeaderboardListItem) instance).addLeaderboardsBytes(value);
+            instance.addLeaderboardsBytes(value);
             return this;
         }
     }

@@ -457,110 +457,110 @@ public final class ListRequest extends GeneratedMessageLite<ListRequest, ListReq
             }
 
             public List<LeaderboardType> getTypesList() {
-                return ((ListRequest.ListRequestFilter)this.instance).getTypesList();
+                return this.instance.getTypesList();
             }
 
             public int getTypesCount() {
-                return ((ListRequest.ListRequestFilter)this.instance).getTypesCount();
+                return this.instance.getTypesCount();
             }
 
             public LeaderboardType getTypes(int index) {
-                return ((ListRequest.ListRequestFilter)this.instance).getTypes(index);
+                return this.instance.getTypes(index);
             }
 
             public ListRequest.ListRequestFilter.Builder setTypes(int index, LeaderboardType value) {
                 this.copyOnWrite();
-                ((ListRequest.ListRequestFilter)this.instance).setTypes(index, value);
+                this.instance.setTypes(index, value);
                 return this;
             }
 
             public ListRequest.ListRequestFilter.Builder addTypes(LeaderboardType value) {
                 this.copyOnWrite();
-                ((ListRequest.ListRequestFilter)this.instance).addTypes(value);
+                this.instance.addTypes(value);
                 return this;
             }
 
             public ListRequest.ListRequestFilter.Builder addAllTypes(Iterable<? extends LeaderboardType> values) {
                 this.copyOnWrite();
-                ((ListRequest.ListRequestFilter)this.instance).addAllTypes(values);
+                this.instance.addAllTypes(values);
                 return this;
             }
 
             public ListRequest.ListRequestFilter.Builder clearTypes() {
                 this.copyOnWrite();
-                ((ListRequest.ListRequestFilter)this.instance).clearTypes();
+                this.instance.clearTypes();
                 return this;
             }
 
             public List<Integer> getTypesValueList() {
-                return Collections.unmodifiableList(((ListRequest.ListRequestFilter)this.instance).getTypesValueList());
+                return Collections.unmodifiableList(this.instance.getTypesValueList());
             }
 
             public int getTypesValue(int index) {
-                return ((ListRequest.ListRequestFilter)this.instance).getTypesValue(index);
+                return this.instance.getTypesValue(index);
             }
 
             public ListRequest.ListRequestFilter.Builder setTypesValue(int index, int value) {
                 this.copyOnWrite();
-                ((ListRequest.ListRequestFilter)this.instance).setTypesValue(index, value);
+                this.instance.setTypesValue(index, value);
                 return this;
             }
 
             public ListRequest.ListRequestFilter.Builder addTypesValue(int value) {
                 this.copyOnWrite();
-                ((ListRequest.ListRequestFilter)this.instance).addTypesValue(value);
+                this.instance.addTypesValue(value);
                 return this;
             }
 
             public ListRequest.ListRequestFilter.Builder addAllTypesValue(Iterable<Integer> values) {
                 this.copyOnWrite();
-                ((ListRequest.ListRequestFilter)this.instance).addAllTypesValue(values);
+                this.instance.addAllTypesValue(values);
                 return this;
             }
 
             public List<String> getEventIdsList() {
-                return Collections.unmodifiableList(((ListRequest.ListRequestFilter)this.instance).getEventIdsList());
+                return Collections.unmodifiableList(this.instance.getEventIdsList());
             }
 
             public int getEventIdsCount() {
-                return ((ListRequest.ListRequestFilter)this.instance).getEventIdsCount();
+                return this.instance.getEventIdsCount();
             }
 
             public String getEventIds(int index) {
-                return ((ListRequest.ListRequestFilter)this.instance).getEventIds(index);
+                return this.instance.getEventIds(index);
             }
 
             public ByteString getEventIdsBytes(int index) {
-                return ((ListRequest.ListRequestFilter)this.instance).getEventIdsBytes(index);
+                return this.instance.getEventIdsBytes(index);
             }
 
             public ListRequest.ListRequestFilter.Builder setEventIds(int index, String value) {
                 this.copyOnWrite();
-                ((ListRequest.ListRequestFilter)this.instance).setEventIds(index, value);
+                this.instance.setEventIds(index, value);
                 return this;
             }
 
             public ListRequest.ListRequestFilter.Builder addEventIds(String value) {
                 this.copyOnWrite();
-                ((ListRequest.ListRequestFilter)this.instance).addEventIds(value);
+                this.instance.addEventIds(value);
                 return this;
             }
 
             public ListRequest.ListRequestFilter.Builder addAllEventIds(Iterable<String> values) {
                 this.copyOnWrite();
-                ((ListRequest.ListRequestFilter)this.instance).addAllEventIds(values);
+                this.instance.addAllEventIds(values);
                 return this;
             }
 
             public ListRequest.ListRequestFilter.Builder clearEventIds() {
                 this.copyOnWrite();
-                ((ListRequest.ListRequestFilter)this.instance).clearEventIds();
+                this.instance.clearEventIds();
                 return this;
             }
 
             public ListRequest.ListRequestFilter.Builder addEventIdsBytes(ByteString value) {
                 this.copyOnWrite();
-                ((ListRequest.ListRequestFilter)this.instance).addEventIdsBytes(value);
+                this.instance.addEventIdsBytes(value);
                 return this;
             }
         }
@@ -592,60 +592,60 @@ public final class ListRequest extends GeneratedMessageLite<ListRequest, ListReq
         }
 
         public String getOrganizationId() {
-            return ((ListRequest)this.instance).getOrganizationId();
+            return this.instance.getOrganizationId();
         }
 
         public ByteString getOrganizationIdBytes() {
-            return ((ListRequest)this.instance).getOrganizationIdBytes();
+            return this.instance.getOrganizationIdBytes();
         }
 
         public ListRequest.Builder setOrganizationId(String value) {
             this.copyOnWrite();
-            ((ListRequest)this.instance).setOrganizationId(value);
+            this.instance.setOrganizationId(value);
             return this;
         }
 
         public ListRequest.Builder clearOrganizationId() {
             this.copyOnWrite();
-            ((ListRequest)this.instance).clearOrganizationId();
+            this.instance.clearOrganizationId();
             return this;
         }
 
         public ListRequest.Builder setOrganizationIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((ListRequest)this.instance).setOrganizationIdBytes(value);
+            this.instance.setOrganizationIdBytes(value);
             return this;
         }
 
         public boolean hasFilter() {
-            return ((ListRequest)this.instance).hasFilter();
+            return this.instance.hasFilter();
         }
 
         public ListRequest.ListRequestFilter getFilter() {
-            return ((ListRequest)this.instance).getFilter();
+            return this.instance.getFilter();
         }
 
         public ListRequest.Builder setFilter(ListRequest.ListRequestFilter value) {
             this.copyOnWrite();
-            ((ListRequest)this.instance).setFilter(value);
+            this.instance.setFilter(value);
             return this;
         }
 
         public ListRequest.Builder setFilter(ListRequest.ListRequestFilter.Builder builderForValue) {
             this.copyOnWrite();
-            ((ListRequest)this.instance).setFilter((ListRequest.ListRequestFilter)builderForValue.build());
+            this.instance.setFilter((ListRequest.ListRequestFilter)builderForValue.build());
             return this;
         }
 
         public ListRequest.Builder mergeFilter(ListRequest.ListRequestFilter value) {
             this.copyOnWrite();
-            ((ListRequest)this.instance).mergeFilter(value);
+            this.instance.mergeFilter(value);
             return this;
         }
 
         public ListRequest.Builder clearFilter() {
             this.copyOnWrite();
-            ((ListRequest)this.instance).clearFilter();
+            this.instance.clearFilter();
             return this;
         }
     }

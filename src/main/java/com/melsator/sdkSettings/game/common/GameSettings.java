@@ -281,176 +281,176 @@ public final class GameSettings extends
 
         @Override
         public boolean hasOverview() {
-            return ((GameSettings) instance).hasOverview();
+            return instance.hasOverview();
         }
         @Override
         public GameOverview getOverview() {
-            return ((GameSettings) instance).getOverview();
+            return instance.getOverview();
         }
         public Builder setOverview(GameOverview value) {
             copyOnWrite();
-            ((GameSettings) instance).setOverview(value);
+            instance.setOverview(value);
             return this;
         }
         public Builder setOverview(
                 GameOverview.Builder builderForValue) {
             copyOnWrite();
-            ((GameSettings) instance).setOverview(builderForValue.build());
+            instance.setOverview(builderForValue.build());
             return this;
         }
         public Builder mergeOverview(GameOverview value) {
             copyOnWrite();
-            ((GameSettings) instance).mergeOverview(value);
+            instance.mergeOverview(value);
             return this;
         }
         public Builder clearOverview() {  copyOnWrite();
-            ((GameSettings) instance).clearOverview();
+            instance.clearOverview();
             return this;
         }
 
         @Override
         public boolean hasTitleCard() {
-            return ((GameSettings) instance).hasTitleCard();
+            return instance.hasTitleCard();
         }
         @Override
         public GameTitleCard getTitleCard() {
-            return ((GameSettings) instance).getTitleCard();
+            return instance.getTitleCard();
         }
         public Builder setTitleCard(GameTitleCard value) {
             copyOnWrite();
-            ((GameSettings) instance).setTitleCard(value);
+            instance.setTitleCard(value);
             return this;
         }
         public Builder setTitleCard(
                 GameTitleCard.Builder builderForValue) {
             copyOnWrite();
-            ((GameSettings) instance).setTitleCard(builderForValue.build());
+            instance.setTitleCard(builderForValue.build());
             return this;
         }
         public Builder mergeTitleCard(GameTitleCard value) {
             copyOnWrite();
-            ((GameSettings) instance).mergeTitleCard(value);
+            instance.mergeTitleCard(value);
             return this;
         }
         public Builder clearTitleCard() {  copyOnWrite();
-            ((GameSettings) instance).clearTitleCard();
+            instance.clearTitleCard();
             return this;
         }
 
         @Override
         public boolean hasOnboarding() {
-            return ((GameSettings) instance).hasOnboarding();
+            return instance.hasOnboarding();
         }
         @Override
         public GameOnboarding getOnboarding() {
-            return ((GameSettings) instance).getOnboarding();
+            return instance.getOnboarding();
         }
         public Builder setOnboarding(GameOnboarding value) {
             copyOnWrite();
-            ((GameSettings) instance).setOnboarding(value);
+            instance.setOnboarding(value);
             return this;
         }
         public Builder setOnboarding(
                 GameOnboarding.Builder builderForValue) {
             copyOnWrite();
-            ((GameSettings) instance).setOnboarding(builderForValue.build());
+            instance.setOnboarding(builderForValue.build());
             return this;
         }
         public Builder mergeOnboarding(GameOnboarding value) {
             copyOnWrite();
-            ((GameSettings) instance).mergeOnboarding(value);
+            instance.mergeOnboarding(value);
             return this;
         }
         public Builder clearOnboarding() {  copyOnWrite();
-            ((GameSettings) instance).clearOnboarding();
+            instance.clearOnboarding();
             return this;
         }
 
         @Override
         public boolean hasRules() {
-            return ((GameSettings) instance).hasRules();
+            return instance.hasRules();
         }
         @Override
         public GameRules getRules() {
-            return ((GameSettings) instance).getRules();
+            return instance.getRules();
         }
         public Builder setRules(GameRules value) {
             copyOnWrite();
-            ((GameSettings) instance).setRules(value);
+            instance.setRules(value);
             return this;
         }
         public Builder setRules(
                 GameRules.Builder builderForValue) {
             copyOnWrite();
-            ((GameSettings) instance).setRules(builderForValue.build());
+            instance.setRules(builderForValue.build());
             return this;
         }
         public Builder mergeRules(GameRules value) {
             copyOnWrite();
-            ((GameSettings) instance).mergeRules(value);
+            instance.mergeRules(value);
             return this;
         }
         public Builder clearRules() {  copyOnWrite();
-            ((GameSettings) instance).clearRules();
+            instance.clearRules();
             return this;
         }
 
         @Override
         public boolean hasInviteCard() {
-            return ((GameSettings) instance).hasInviteCard();
+            return instance.hasInviteCard();
         }
         @Override
         public GameInviteCard getInviteCard() {
-            return ((GameSettings) instance).getInviteCard();
+            return instance.getInviteCard();
         }
         public Builder setInviteCard(GameInviteCard value) {
             copyOnWrite();
-            ((GameSettings) instance).setInviteCard(value);
+            instance.setInviteCard(value);
             return this;
         }
         public Builder setInviteCard(
                 GameInviteCard.Builder builderForValue) {
             copyOnWrite();
-            ((GameSettings) instance).setInviteCard(builderForValue.build());
+            instance.setInviteCard(builderForValue.build());
             return this;
         }
         public Builder mergeInviteCard(GameInviteCard value) {
             copyOnWrite();
-            ((GameSettings) instance).mergeInviteCard(value);
+            instance.mergeInviteCard(value);
             return this;
         }
         public Builder clearInviteCard() {  copyOnWrite();
-            ((GameSettings) instance).clearInviteCard();
+            instance.clearInviteCard();
             return this;
         }
 
         @Override
         public boolean getCompleted() {
-            return ((GameSettings) instance).getCompleted();
+            return instance.getCompleted();
         }
         public Builder setCompleted(boolean value) {
             copyOnWrite();
-            ((GameSettings) instance).setCompleted(value);
+            instance.setCompleted(value);
             return this;
         }
         public Builder clearCompleted() {
             copyOnWrite();
-            ((GameSettings) instance).clearCompleted();
+            instance.clearCompleted();
             return this;
         }
 
         @Override
         public boolean getEnable() {
-            return ((GameSettings) instance).getEnable();
+            return instance.getEnable();
         }
         public Builder setEnable(boolean value) {
             copyOnWrite();
-            ((GameSettings) instance).setEnable(value);
+            instance.setEnable(value);
             return this;
         }
         public Builder clearEnable() {
             copyOnWrite();
-            ((GameSettings) instance).clearEnable();
+            instance.clearEnable();
             return this;
         }
 

@@ -158,17 +158,17 @@ public final class AdminListRequest
 
     
     public boolean hasPagination() {
-      return ((AdminListRequest)this.instance).hasPagination();
+      return this.instance.hasPagination();
     }
     public Pagination getPagination() {
-      return ((AdminListRequest)this.instance).getPagination();
+      return this.instance.getPagination();
     }
     
     public Builder setPagination(Pagination value) {
       // Copies the wrapped instance before changing it, so messages already built from this
       // builder keep their values.
       copyOnWrite();
-      ((AdminListRequest)this.instance).setPagination(value);
+      this.instance.setPagination(value);
       return this;
     }
     
@@ -177,85 +177,85 @@ public final class AdminListRequest
      */
     public Builder setPagination(Pagination.Builder builderForValue) {
       copyOnWrite();
-      ((AdminListRequest)this.instance).setPagination((Pagination)builderForValue.build());
+      this.instance.setPagination((Pagination)builderForValue.build());
       return this;
     }
     
     public Builder mergePagination(Pagination value) {
       copyOnWrite();
-      ((AdminListRequest)this.instance).mergePagination(value);
+      this.instance.mergePagination(value);
       return this;
     }
     
     public Builder clearPagination() {
       copyOnWrite();
-      ((AdminListRequest)this.instance).clearPagination();
+      this.instance.clearPagination();
       return this;
     }
 
 
     
     public boolean hasSort() {
-      return ((AdminListRequest)this.instance).hasSort();
+      return this.instance.hasSort();
     }
     public Sort getSort() {
-      return ((AdminListRequest)this.instance).getSort();
+      return this.instance.getSort();
     }
     
     public Builder setSort(Sort value) {
       copyOnWrite();
-      ((AdminListRequest)this.instance).setSort(value);
+      this.instance.setSort(value);
       return this;
     }
     
     public Builder setSort(Sort.Builder builderForValue) {
       copyOnWrite();
-      ((AdminListRequest)this.instance).setSort((Sort)builderForValue.build());
+      this.instance.setSort((Sort)builderForValue.build());
       return this;
     }
     
     public Builder mergeSort(Sort value) {
       copyOnWrite();
-      ((AdminListRequest)this.instance).mergeSort(value);
+      this.instance.mergeSort(value);
       return this;
     }
     
     public Builder clearSort() {
       copyOnWrite();
-      ((AdminListRequest)this.instance).clearSort();
+      this.instance.clearSort();
       return this;
     }
 
 
     
     public boolean hasQuery() {
-      return ((AdminListRequest)this.instance).hasQuery();
+      return this.instance.hasQuery();
     }
     public Query getQuery() {
-      return ((AdminListRequest)this.instance).getQuery();
+      return this.instance.getQuery();
     }
     
     public Builder setQuery(Query value) {
       copyOnWrite();
-      ((AdminListRequest)this.instance).setQuery(value);
+      this.instance.setQuery(value);
       return this;
     }
     
     public Builder setQuery(Query.Builder builderForValue) {
       copyOnWrite();
-      ((AdminListRequest)this.instance).setQuery((Query)builderForValue.build());
+      this.instance.setQuery((Query)builderForValue.build());
       return this;
     }
     
     public Builder mergeQuery(Query value) {
       copyOnWrite();
-      ((AdminListRequest)this.instance).mergeQuery(value);
+      this.instance.mergeQuery(value);
       return this;
     }
     
     public Builder clearQuery() {
       copyOnWrite();
-      ((AdminListRequest)this.instance).clearQuery();
+      this.instance.clearQuery();
       return this;
     }
   }
