@@ -909,7 +909,7 @@ public final class TweetExtendedMedia extends
     }
 
     public static Builder newBuilder(TweetExtendedMedia prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2133,7 +2133,7 @@ public final class TweetExtendedMedia extends
         }
 
         public static Builder newBuilder(TweetAdditionalMediaInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**

@@ -1131,7 +1131,7 @@ public final class TweetMedia extends
     }
 
     public static Builder newBuilder(TweetMedia prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -173,7 +173,7 @@ public final class GamesResponse extends
         }
 
         public static Builder newBuilder(GamesResponseMeta prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -918,7 +918,7 @@ public final class GamesResponse extends
         }
 
         public static Builder newBuilder(GamesResponseData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1642,7 +1642,7 @@ public final class GamesResponse extends
     }
 
     public static Builder newBuilder(GamesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

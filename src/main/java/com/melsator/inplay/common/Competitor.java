@@ -441,7 +441,7 @@ public final class Competitor extends GeneratedMessageLite<Competitor, Competito
     }
 
     public static Builder newBuilder(Competitor prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -221,7 +221,7 @@ public final class EventTime extends GeneratedMessageLite<EventTime, EventTime.B
     }
 
     public static Builder newBuilder(EventTime prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -857,7 +857,7 @@ public final class Game extends
     }
 
     public static Builder newBuilder(Game prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

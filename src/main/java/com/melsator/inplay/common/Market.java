@@ -422,7 +422,7 @@ public final class Market extends
     }
 
     public static Builder newBuilder(Market prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

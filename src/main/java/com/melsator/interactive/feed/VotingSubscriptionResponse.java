@@ -263,7 +263,7 @@ public final class VotingSubscriptionResponse extends GeneratedMessageLite<Votin
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(VotingSubscriptionResponseData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         
         

@@ -621,7 +621,7 @@ public final class ListRequest extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.melsator.interactive.question.ListRequest.ListRequestFilter prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         /**
          * Protobuf type {@code melsator.interactive.question.ListRequest.Filter}
@@ -1521,7 +1521,7 @@ public final class ListRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.melsator.interactive.question.ListRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * Protobuf type {@code melsator.interactive.question.ListRequest}

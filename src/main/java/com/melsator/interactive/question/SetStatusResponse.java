@@ -266,7 +266,7 @@ public final class SetStatusResponse extends
         }
 
         public static Builder newBuilder(SetStatusResponseData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -657,7 +657,7 @@ public final class SetStatusResponse extends
     }
 
     public static Builder newBuilder(SetStatusResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -515,7 +515,7 @@ public final class StatsRequest extends
         }
 
         public static StatsRequestFilter.Builder newBuilder(StatsRequestFilter prototype) {
-            return (StatsRequestFilter.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1239,7 +1239,7 @@ public final class StatsRequest extends
     }
 
     public static StatsRequest.Builder newBuilder(StatsRequest prototype) {
-        return (StatsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -230,7 +230,7 @@ public final class ModerationSubscriptionAttributes extends
     }
 
     public static Builder newBuilder(ModerationSubscriptionAttributes prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -211,7 +211,7 @@ public final class MoveQuestionResponse extends
         }
 
         public static MoveQuestionResponseData.Builder newBuilder(MoveQuestionResponseData prototype) {
-            return (MoveQuestionResponseData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -534,7 +534,7 @@ public final class MoveQuestionResponse extends
     }
 
     public static MoveQuestionResponse.Builder newBuilder(MoveQuestionResponse prototype) {
-        return (MoveQuestionResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

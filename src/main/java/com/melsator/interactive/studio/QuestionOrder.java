@@ -137,7 +137,7 @@ public final class QuestionOrder extends GeneratedMessageLite<QuestionOrder, Que
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(QuestionOrder prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

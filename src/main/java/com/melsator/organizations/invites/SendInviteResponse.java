@@ -68,7 +68,7 @@ public final class SendInviteResponse extends GeneratedMessageLite<SendInviteRes
     }
 
     public static Builder newBuilder(SendInviteResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SendInviteResponse, Builder> implements SendInviteResponseOrBuilder {

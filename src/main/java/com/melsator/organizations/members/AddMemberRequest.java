@@ -147,7 +147,7 @@ public final class AddMemberRequest extends GeneratedMessageLite<AddMemberReques
     }
 
     public static Builder newBuilder(AddMemberRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AddMemberRequest, Builder> implements AddMemberRequestOrBuilder {

@@ -68,7 +68,7 @@ public final class AddMemberResponse extends GeneratedMessageLite<AddMemberRespo
     }
 
     public static Builder newBuilder(AddMemberResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AddMemberResponse, Builder> implements AddMemberResponseOrBuilder {

@@ -350,7 +350,7 @@ public final class AdvertisingTemplate extends GeneratedMessageLite<AdvertisingT
     }
 
     public static Builder newBuilder(AdvertisingTemplate prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -403,7 +403,7 @@ public final class GenerateSdkKeyResponse extends
         }
 
         public static Builder newBuilder(GenerateSdkKeyResponseData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -876,7 +876,7 @@ public final class GenerateSdkKeyResponse extends
     }
 
     public static Builder newBuilder(GenerateSdkKeyResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -256,7 +256,7 @@ public final class GetApiKeyResponse extends
 			return (Builder) DEFAULT_INSTANCE.createBuilder();
 		}
 		public static Builder newBuilder(GetApiKeyResponseData prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		/**
@@ -598,7 +598,7 @@ public final class GetApiKeyResponse extends
 		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static Builder newBuilder(GetApiKeyResponse prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	/**

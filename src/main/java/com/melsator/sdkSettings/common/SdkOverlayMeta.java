@@ -227,7 +227,7 @@ public final class SdkOverlayMeta extends
     }
 
     public static Builder newBuilder(SdkOverlayMeta prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -199,7 +199,7 @@ public final class TwitterOverlaySettings extends GeneratedMessageLite<TwitterOv
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TwitterOverlaySettings prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -469,7 +469,7 @@ public final class BasketballPlayByPlayStatistics extends
     }
 
     public static Builder newBuilder(BasketballPlayByPlayStatistics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -170,7 +170,7 @@ public final class EventScore extends GeneratedMessageLite<EventScore, EventScor
   }
 
   public static final Builder newBuilder(com.melsator.sports.basketball.EventScore prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -202,7 +202,7 @@ public final class EventSummary extends GeneratedMessageLite<EventSummary, Event
   }
 
   public static final Builder newBuilder(com.melsator.sports.basketball.EventSummary prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -345,74 +345,74 @@ public final class EventCustomFields extends
     public static EventCustomFields parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (EventCustomFields) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static EventCustomFields parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (EventCustomFields) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static EventCustomFields parseFrom(
             com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return (EventCustomFields) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static EventCustomFields parseFrom(
             com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (EventCustomFields) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static EventCustomFields parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (EventCustomFields) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static EventCustomFields parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (EventCustomFields) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static EventCustomFields parseFrom(InputStream input)
             throws IOException {
-        return (EventCustomFields) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static EventCustomFields parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (EventCustomFields) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static EventCustomFields parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (EventCustomFields) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static EventCustomFields parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (EventCustomFields) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static EventCustomFields parseFrom(
             CodedInputStream input)
             throws IOException {
-        return (EventCustomFields) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static EventCustomFields parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (EventCustomFields) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -420,7 +420,7 @@ public final class EventCustomFields extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(EventCustomFields prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -759,7 +759,7 @@ public final class Player extends
     }
 
     public static Builder newBuilder(Player prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

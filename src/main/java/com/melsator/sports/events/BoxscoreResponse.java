@@ -312,7 +312,7 @@ public final class BoxscoreResponse extends
             }
 
             public static BoxscoreResponse.ResponseData.BoxscoreResponseAttributes.Builder newBuilder(BoxscoreResponse.ResponseData.BoxscoreResponseAttributes prototype) {
-                return (BoxscoreResponse.ResponseData.BoxscoreResponseAttributes.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -684,7 +684,7 @@ public final class BoxscoreResponse extends
         }
 
         public static BoxscoreResponse.ResponseData.Builder newBuilder(BoxscoreResponse.ResponseData prototype) {
-            return (BoxscoreResponse.ResponseData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -969,7 +969,7 @@ public final class BoxscoreResponse extends
     }
 
     public static BoxscoreResponse.Builder newBuilder(BoxscoreResponse prototype) {
-        return (BoxscoreResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

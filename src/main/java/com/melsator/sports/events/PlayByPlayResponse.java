@@ -398,7 +398,7 @@ public final class PlayByPlayResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(PlayByPlayResponse.ResponseData.PlayByPlayResponseAttributes prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       public static final class Builder extends
           com.google.protobuf.GeneratedMessageLite.Builder<
@@ -800,7 +800,7 @@ public final class PlayByPlayResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PlayByPlayResponse.ResponseData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
@@ -1110,7 +1110,7 @@ public final class PlayByPlayResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PlayByPlayResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<

@@ -347,7 +347,7 @@ public final class ScheduleAttributes extends
     }
 
     public static Builder newBuilder(ScheduleAttributes prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

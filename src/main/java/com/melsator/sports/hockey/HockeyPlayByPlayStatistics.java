@@ -437,7 +437,7 @@ public  final class HockeyPlayByPlayStatistics extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.melsator.sports.hockey.HockeyPlayByPlayStatistics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -422,7 +422,7 @@ public final class PlayerScores extends
     }
 
     public static Builder newBuilder(PlayerScores prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

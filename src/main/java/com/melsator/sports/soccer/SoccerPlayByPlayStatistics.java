@@ -297,7 +297,7 @@ public final class SoccerPlayByPlayStatistics extends
     }
 
     public static Builder newBuilder(SoccerPlayByPlayStatistics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

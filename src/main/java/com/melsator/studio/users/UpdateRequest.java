@@ -1149,7 +1149,7 @@ public final class UpdateRequest extends
     }
 
     public static Builder newBuilder(UpdateRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -484,7 +484,7 @@ public final class BettingMarketSplitOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(melsator.sportsdata.nfl.odds.BettingMarketSplitOuterClass.BettingMarketSplit prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

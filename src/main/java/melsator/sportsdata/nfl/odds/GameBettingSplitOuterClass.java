@@ -110,7 +110,7 @@ public final class GameBettingSplitOuterClass {
         public static GameBettingSplit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
 
         public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
-        public static Builder newBuilder(GameBettingSplit prototype) { return (Builder) DEFAULT_INSTANCE.createBuilder(prototype); }
+        public static Builder newBuilder(GameBettingSplit prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GameBettingSplit, Builder> implements GameBettingSplitOrBuilder {
             private Builder() { super(DEFAULT_INSTANCE); }

@@ -590,7 +590,7 @@ public final class GameOddOuterClass {
 
 
         public static Builder newBuilder(GameOdd prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
 

@@ -369,7 +369,7 @@ public final class MatchupTrendsOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(melsator.sportsdata.nfl.odds.MatchupTrendsOuterClass.MatchupTrends prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -2950,74 +2950,74 @@ public final class PlayerDetailOuterClass {
     public static PlayerDetail parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PlayerDetail) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PlayerDetail parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PlayerDetail) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PlayerDetail parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PlayerDetail) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PlayerDetail parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PlayerDetail) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PlayerDetail parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PlayerDetail) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PlayerDetail parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return (PlayerDetail) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PlayerDetail parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return (PlayerDetail) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PlayerDetail parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return (PlayerDetail) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PlayerDetail parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return (PlayerDetail) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PlayerDetail parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return (PlayerDetail) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PlayerDetail parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return (PlayerDetail) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PlayerDetail parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return (PlayerDetail) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3025,7 +3025,7 @@ public final class PlayerDetailOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PlayerDetail prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -2641,7 +2641,7 @@ public final class PlayerSeasonOuterClass {
       // Reads the whole stream as one message, up to end of input. A stream holding several
       // delimited messages needs parseDelimitedFrom instead. Malformed bytes raise an
       // IOException, namely InvalidProtocolBufferException.
-      return (PlayerSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerSeason parseDelimitedFrom(InputStream input)
@@ -2650,14 +2650,14 @@ public final class PlayerSeasonOuterClass {
       // to be written back to back on one stream. If the stream is already at its end before
       // the prefix, null is returned instead of an exception, so callers reading in a loop
       // should stop on null.
-      return (PlayerSeason) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerSeason parseDelimitedFrom(InputStream input,
                             ExtensionRegistryLite extensionRegistry) throws IOException {
       // Same length-prefixed framing as the single-argument form, with the registry used to
       // resolve extensions while parsing.
-      return (PlayerSeason) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerSeason parseFrom(
@@ -2665,7 +2665,7 @@ public final class PlayerSeasonOuterClass {
         throws IOException {
       // Parses from an already positioned CodedInputStream. Any size or recursion limits set
       // on that stream apply here.
-      return (PlayerSeason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerSeason parseFrom(
@@ -2674,7 +2674,7 @@ public final class PlayerSeasonOuterClass {
         throws IOException {
       // Registry-aware form of the CodedInputStream parse. Unknown fields are kept, not
       // dropped.
-      return (PlayerSeason) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2687,7 +2687,7 @@ public final class PlayerSeasonOuterClass {
     public static Builder newBuilder(PlayerSeason prototype) {
       // The new builder holds a copy of the prototype's values. Later setter calls change
       // the builder's copy, not the prototype passed in.
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -1414,7 +1414,7 @@ public final class ScheduleOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(melsator.sportsdata.nfl.scores.ScheduleOuterClass.Schedule prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -637,7 +637,7 @@ public final class ScoringDetailOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(melsator.sportsdata.nfl.scores.ScoringDetailOuterClass.ScoringDetail prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

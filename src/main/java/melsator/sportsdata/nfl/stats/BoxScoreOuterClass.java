@@ -2121,7 +2121,7 @@ public final class BoxScoreOuterClass {
         }
 
         public static Builder newBuilder(BoxScore prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**

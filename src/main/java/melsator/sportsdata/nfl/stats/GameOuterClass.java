@@ -5958,7 +5958,7 @@ public final class GameOuterClass {
      * by later setter calls, because copyOnWrite copies the instance before the first write.
      */
     public static Builder newBuilder(Game prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -3541,7 +3541,7 @@ public final class PlayerGameOuterClass {
     public static Builder newBuilder(PlayerGame prototype) {
       // Starts the builder from the prototype's field values. The prototype itself is not modified
       // by later builder calls.
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -475,7 +475,7 @@ public final class PlayerReceivingOuterClass {
         }
 
         public static Builder newBuilder(PlayerReceiving prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PlayerReceiving, Builder>

@@ -4806,7 +4806,7 @@ public final class PlayerSeasonRedZoneOuterClass {
          * Starts from a copy of prototype's values; later builder changes do not affect prototype.
          */
         public static Builder newBuilder(melsator.sportsdata.nfl.stats.PlayerSeasonRedZoneOuterClass.PlayerSeasonRedZone prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         private PlayerSeasonRedZone() {
         }

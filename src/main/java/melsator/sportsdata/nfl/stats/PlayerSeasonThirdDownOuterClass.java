@@ -2245,7 +2245,7 @@ public final class PlayerSeasonThirdDownOuterClass {
          * changes prototype itself.
          */
         public static Builder newBuilder(PlayerSeasonThirdDown prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**

@@ -840,7 +840,7 @@ public final class ScheduleOuterClass {
         }
 
         public static Schedule.Builder newBuilder(Schedule prototype) {
-            return (Schedule.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
 

@@ -4421,7 +4421,7 @@ public final class TeamGameOuterClass {
         public static Builder newBuilder(TeamGame prototype) {
             // The new builder starts with the prototype's field values; later setters go through
             // copyOnWrite, so the prototype itself is not changed.
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**

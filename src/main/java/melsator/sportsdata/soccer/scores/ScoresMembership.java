@@ -353,7 +353,7 @@ public final class ScoresMembership {
         }
 
         public static Builder newBuilder(Membership prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

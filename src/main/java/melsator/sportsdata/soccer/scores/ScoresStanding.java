@@ -1010,7 +1010,7 @@ public final class ScoresStanding {
         }
 
         public static Builder newBuilder(Standing prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**

@@ -1979,7 +1979,7 @@ public final class ScoresTeamSeason {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(melsator.sportsdata.soccer.scores.ScoresTeamSeason.TeamSeason prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -791,7 +791,7 @@ public final class SendButtonInitializedRequest extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.melsator.analytics.buttonInitialized.v1.SendButtonInitializedRequest.CreateRequestData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public  static final class Builder extends
@@ -1635,7 +1635,7 @@ public final class SendButtonInitializedRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.melsator.analytics.buttonInitialized.v1.SendButtonInitializedRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public  static final class Builder extends

@@ -137,7 +137,7 @@ public static Builder newBuilder() {
   return (Builder) DEFAULT_INSTANCE.createBuilder();
 }
 public static Builder newBuilder(com.melsator.analytics.conversations.v1.TotalParticipantsRequest prototype) {
-  return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 public  static final class Builder extends
@@ -569,7 +569,7 @@ public static com.google.protobuf.Parser<com.melsator.analytics.conversations.v1
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.melsator.analytics.conversations.v1.TotalParticipantsRequest.TotalParticipantsRequestFilter prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public  static final class Builder extends

@@ -98,51 +98,51 @@ public final class TotalByTimeLineResponse extends GeneratedMessageLite<TotalByT
    }
 
    public static TotalByTimeLineResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (TotalByTimeLineResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TotalByTimeLineResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TotalByTimeLineResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TotalByTimeLineResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (TotalByTimeLineResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TotalByTimeLineResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TotalByTimeLineResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TotalByTimeLineResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (TotalByTimeLineResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TotalByTimeLineResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TotalByTimeLineResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TotalByTimeLineResponse parseFrom(InputStream input) throws IOException {
-      return (TotalByTimeLineResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static TotalByTimeLineResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TotalByTimeLineResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static TotalByTimeLineResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (TotalByTimeLineResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static TotalByTimeLineResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TotalByTimeLineResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static TotalByTimeLineResponse parseFrom(CodedInputStream input) throws IOException {
-      return (TotalByTimeLineResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static TotalByTimeLineResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TotalByTimeLineResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static TotalByTimeLineResponse.Builder newBuilder() {
@@ -150,7 +150,7 @@ public final class TotalByTimeLineResponse extends GeneratedMessageLite<TotalByT
    }
 
    public static TotalByTimeLineResponse.Builder newBuilder(TotalByTimeLineResponse prototype) {
-      return (TotalByTimeLineResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -336,51 +336,51 @@ public final class TotalByTimeLineResponse extends GeneratedMessageLite<TotalByT
       }
 
       public static TotalByTimeLineResponse.TotalByTimeLineData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (TotalByTimeLineResponse.TotalByTimeLineData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static TotalByTimeLineResponse.TotalByTimeLineData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TotalByTimeLineResponse.TotalByTimeLineData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static TotalByTimeLineResponse.TotalByTimeLineData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (TotalByTimeLineResponse.TotalByTimeLineData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static TotalByTimeLineResponse.TotalByTimeLineData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TotalByTimeLineResponse.TotalByTimeLineData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static TotalByTimeLineResponse.TotalByTimeLineData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (TotalByTimeLineResponse.TotalByTimeLineData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static TotalByTimeLineResponse.TotalByTimeLineData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TotalByTimeLineResponse.TotalByTimeLineData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static TotalByTimeLineResponse.TotalByTimeLineData parseFrom(InputStream input) throws IOException {
-         return (TotalByTimeLineResponse.TotalByTimeLineData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static TotalByTimeLineResponse.TotalByTimeLineData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TotalByTimeLineResponse.TotalByTimeLineData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static TotalByTimeLineResponse.TotalByTimeLineData parseDelimitedFrom(InputStream input) throws IOException {
-         return (TotalByTimeLineResponse.TotalByTimeLineData)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static TotalByTimeLineResponse.TotalByTimeLineData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TotalByTimeLineResponse.TotalByTimeLineData)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static TotalByTimeLineResponse.TotalByTimeLineData parseFrom(CodedInputStream input) throws IOException {
-         return (TotalByTimeLineResponse.TotalByTimeLineData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static TotalByTimeLineResponse.TotalByTimeLineData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TotalByTimeLineResponse.TotalByTimeLineData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static TotalByTimeLineResponse.TotalByTimeLineData.Builder newBuilder() {
@@ -388,7 +388,7 @@ public final class TotalByTimeLineResponse extends GeneratedMessageLite<TotalByT
       }
 
       public static TotalByTimeLineResponse.TotalByTimeLineData.Builder newBuilder(TotalByTimeLineResponse.TotalByTimeLineData prototype) {
-         return (TotalByTimeLineResponse.TotalByTimeLineData.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

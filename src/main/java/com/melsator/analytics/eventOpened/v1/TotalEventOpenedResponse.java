@@ -182,7 +182,7 @@ public final class TotalEventOpenedResponse extends
 
   public static Builder newBuilder(
       TotalEventOpenedResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static TotalEventOpenedResponse getDefaultInstance() {
@@ -380,7 +380,7 @@ public final class TotalEventOpenedResponse extends
 
     public static Builder newBuilder(
         TotalResponseData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TotalResponseData getDefaultInstance() {

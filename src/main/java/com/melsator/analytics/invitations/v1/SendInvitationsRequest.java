@@ -1242,7 +1242,7 @@ public  final class SendInvitationsRequest extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(CreateRequestData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -2388,7 +2388,7 @@ public  final class SendInvitationsRequest extends
         return (SendInvitationsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SendInvitationsRequest.Builder newBuilder(SendInvitationsRequest prototype) {
-        return (SendInvitationsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -477,7 +477,7 @@ public  final class TotalInvitationsRequest extends
             return (com.melsator.analytics.invitations.v1.TotalInvitationsRequest.TotalRequestFilter.Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static com.melsator.analytics.invitations.v1.TotalInvitationsRequest.TotalRequestFilter.Builder newBuilder(com.melsator.analytics.invitations.v1.TotalInvitationsRequest.TotalRequestFilter prototype) {
-            return (com.melsator.analytics.invitations.v1.TotalInvitationsRequest.TotalRequestFilter.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         /**
          * <pre>
@@ -1140,7 +1140,7 @@ public  final class TotalInvitationsRequest extends
         return (com.melsator.analytics.invitations.v1.TotalInvitationsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static com.melsator.analytics.invitations.v1.TotalInvitationsRequest.Builder newBuilder(com.melsator.analytics.invitations.v1.TotalInvitationsRequest prototype) {
-        return (com.melsator.analytics.invitations.v1.TotalInvitationsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * <pre>

@@ -350,11 +350,11 @@ public final class TotalNotificationsByCategoriesRequest extends GeneratedMessag
         }
 
         public static TotalRequestFilter parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (TotalRequestFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static TotalRequestFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TotalRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<TotalRequestFilter> parser() {
@@ -404,47 +404,47 @@ public final class TotalNotificationsByCategoriesRequest extends GeneratedMessag
         }
 
         public static TotalRequestFilter parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (TotalRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static TotalRequestFilter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (TotalRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Builder newBuilder(TotalRequestFilter totalRequestFilter) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(totalRequestFilter);
+            return DEFAULT_INSTANCE.createBuilder(totalRequestFilter);
         }
 
         public static TotalRequestFilter parseFrom(InputStream inputStream) throws IOException {
-            return (TotalRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static TotalRequestFilter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (TotalRequestFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static TotalRequestFilter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (TotalRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static TotalRequestFilter parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (TotalRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static TotalRequestFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (TotalRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static TotalRequestFilter parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (TotalRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static TotalRequestFilter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (TotalRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static TotalRequestFilter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (TotalRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         @Override
@@ -553,11 +553,11 @@ public final class TotalNotificationsByCategoriesRequest extends GeneratedMessag
     }
 
     public static TotalNotificationsByCategoriesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TotalNotificationsByCategoriesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TotalNotificationsByCategoriesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TotalNotificationsByCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<TotalNotificationsByCategoriesRequest> parser() {
@@ -565,43 +565,43 @@ public final class TotalNotificationsByCategoriesRequest extends GeneratedMessag
     }
 
     public static TotalNotificationsByCategoriesRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TotalNotificationsByCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TotalNotificationsByCategoriesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TotalNotificationsByCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Builder newBuilder(TotalNotificationsByCategoriesRequest totalNotificationsByCategoriesRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(totalNotificationsByCategoriesRequest);
+        return DEFAULT_INSTANCE.createBuilder(totalNotificationsByCategoriesRequest);
     }
 
     public static TotalNotificationsByCategoriesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TotalNotificationsByCategoriesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TotalNotificationsByCategoriesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TotalNotificationsByCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TotalNotificationsByCategoriesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TotalNotificationsByCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TotalNotificationsByCategoriesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TotalNotificationsByCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static TotalNotificationsByCategoriesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TotalNotificationsByCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TotalNotificationsByCategoriesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TotalNotificationsByCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TotalNotificationsByCategoriesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TotalNotificationsByCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     @Override
@@ -683,7 +683,7 @@ public final class TotalNotificationsByCategoriesRequest extends GeneratedMessag
     }
 
     public static TotalNotificationsByCategoriesRequest parseFrom(InputStream inputStream) throws IOException {
-        return (TotalNotificationsByCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     @Override

@@ -146,44 +146,44 @@ public final class TotalPollsByTimelineResponse extends
          * IOException.
          */
         public static TotalByTimeLineData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TotalByTimeLineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TotalByTimeLineData parseFrom(ByteBuffer data,
                                                     ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (TotalByTimeLineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                     extensionRegistry);
         }
 
         public static TotalByTimeLineData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (TotalByTimeLineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TotalByTimeLineData parseFrom(ByteString data,
                                                     ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (TotalByTimeLineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TotalByTimeLineData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TotalByTimeLineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TotalByTimeLineData parseFrom(byte[] data,
                                                     ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (TotalByTimeLineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TotalByTimeLineData parseFrom(InputStream input) throws IOException {
-            return (TotalByTimeLineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TotalByTimeLineData parseFrom(InputStream input,
                                                     ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (TotalByTimeLineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -191,23 +191,23 @@ public final class TotalPollsByTimelineResponse extends
          * messages share one stream.
          */
         public static TotalByTimeLineData parseDelimitedFrom(InputStream input) throws IOException {
-            return (TotalByTimeLineData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TotalByTimeLineData parseDelimitedFrom(InputStream input,
                                                              ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (TotalByTimeLineData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TotalByTimeLineData parseFrom(CodedInputStream input) throws IOException {
-            return (TotalByTimeLineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TotalByTimeLineData parseFrom(CodedInputStream input,
                                                     ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (TotalByTimeLineData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -215,7 +215,7 @@ public final class TotalPollsByTimelineResponse extends
         }
 
         public static Builder newBuilder(TotalByTimeLineData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -478,68 +478,68 @@ public final class TotalPollsByTimelineResponse extends
     }
 
     public static TotalPollsByTimelineResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TotalPollsByTimelineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TotalPollsByTimelineResponse parseFrom(ByteBuffer data,
                                                          ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (TotalPollsByTimelineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static TotalPollsByTimelineResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (TotalPollsByTimelineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TotalPollsByTimelineResponse parseFrom(ByteString data,
                                                          ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (TotalPollsByTimelineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static TotalPollsByTimelineResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TotalPollsByTimelineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TotalPollsByTimelineResponse parseFrom(byte[] data,
                                                          ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (TotalPollsByTimelineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static TotalPollsByTimelineResponse parseFrom(InputStream input) throws IOException {
-        return (TotalPollsByTimelineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TotalPollsByTimelineResponse parseFrom(InputStream input,
                                                          ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (TotalPollsByTimelineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static TotalPollsByTimelineResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (TotalPollsByTimelineResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TotalPollsByTimelineResponse parseDelimitedFrom(InputStream input,
                                                                   ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (TotalPollsByTimelineResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TotalPollsByTimelineResponse parseFrom(CodedInputStream input) throws IOException {
-        return (TotalPollsByTimelineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TotalPollsByTimelineResponse parseFrom(CodedInputStream input,
                                                          ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (TotalPollsByTimelineResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
@@ -554,7 +554,7 @@ public final class TotalPollsByTimelineResponse extends
      * The builder starts as a copy of prototype; the prototype itself is never changed.
      */
     public static Builder newBuilder(TotalPollsByTimelineResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -179,7 +179,7 @@ public final class UpdateModerationResponse extends
 			return (Builder) DEFAULT_INSTANCE.createBuilder();
 		}
 		public static Builder newBuilder(UpdateModerationResponseData prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 		public static final class Builder extends
 				GeneratedMessageLite.Builder<
@@ -435,7 +435,7 @@ public final class UpdateModerationResponse extends
 		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static Builder newBuilder(UpdateModerationResponse prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 	public static final class Builder extends
 			GeneratedMessageLite.Builder<

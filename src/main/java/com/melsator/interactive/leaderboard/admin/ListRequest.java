@@ -89,51 +89,51 @@ public final class ListRequest extends GeneratedMessageLite<ListRequest, ListReq
     }
 
     public static ListRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListRequest)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListRequest)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListRequest)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListRequest parseFrom(InputStream input) throws IOException {
-        return (ListRequest)parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListRequest parseFrom(CodedInputStream input) throws IOException {
-        return (ListRequest)parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListRequest.Builder newBuilder() {
@@ -141,7 +141,7 @@ public final class ListRequest extends GeneratedMessageLite<ListRequest, ListReq
     }
 
     public static ListRequest.Builder newBuilder(ListRequest prototype) {
-        return (ListRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListRequest getDefaultInstance() {
@@ -345,51 +345,51 @@ public final class ListRequest extends GeneratedMessageLite<ListRequest, ListReq
         }
 
         public static ListRequest.ListRequestFilter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ListRequest.ListRequestFilter)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ListRequest.ListRequestFilter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ListRequest.ListRequestFilter)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ListRequest.ListRequestFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ListRequest.ListRequestFilter)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ListRequest.ListRequestFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ListRequest.ListRequestFilter)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ListRequest.ListRequestFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ListRequest.ListRequestFilter)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ListRequest.ListRequestFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ListRequest.ListRequestFilter)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ListRequest.ListRequestFilter parseFrom(InputStream input) throws IOException {
-            return (ListRequest.ListRequestFilter)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ListRequest.ListRequestFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ListRequest.ListRequestFilter)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ListRequest.ListRequestFilter parseDelimitedFrom(InputStream input) throws IOException {
-            return (ListRequest.ListRequestFilter)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ListRequest.ListRequestFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ListRequest.ListRequestFilter)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ListRequest.ListRequestFilter parseFrom(CodedInputStream input) throws IOException {
-            return (ListRequest.ListRequestFilter)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ListRequest.ListRequestFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ListRequest.ListRequestFilter)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ListRequest.ListRequestFilter.Builder newBuilder() {
@@ -397,7 +397,7 @@ public final class ListRequest extends GeneratedMessageLite<ListRequest, ListReq
         }
 
         public static ListRequest.ListRequestFilter.Builder newBuilder(ListRequest.ListRequestFilter prototype) {
-            return (ListRequest.ListRequestFilter.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ListRequest.ListRequestFilter getDefaultInstance() {

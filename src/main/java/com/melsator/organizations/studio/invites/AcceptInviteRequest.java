@@ -175,75 +175,75 @@ public final class AcceptInviteRequest extends
         public static Member parseFrom(
                 ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Member) com.google.protobuf.GeneratedMessageLite.parseFrom(
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Member parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Member) com.google.protobuf.GeneratedMessageLite.parseFrom(
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Member parseFrom(
                 com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Member) com.google.protobuf.GeneratedMessageLite.parseFrom(
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Member parseFrom(
                 com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Member) com.google.protobuf.GeneratedMessageLite.parseFrom(
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Member parseFrom(byte[] data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Member) com.google.protobuf.GeneratedMessageLite.parseFrom(
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Member parseFrom(
                 byte[] data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Member) com.google.protobuf.GeneratedMessageLite.parseFrom(
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Member parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return (Member) com.google.protobuf.GeneratedMessageLite.parseFrom(
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static Member parseFrom(
                 java.io.InputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return (Member) com.google.protobuf.GeneratedMessageLite.parseFrom(
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Member parseDelimitedFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return (Member) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Member parseDelimitedFrom(
                 java.io.InputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return (Member) parseDelimitedFrom(
+            return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Member parseFrom(
                 com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return (Member) com.google.protobuf.GeneratedMessageLite.parseFrom(
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static Member parseFrom(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return (Member) com.google.protobuf.GeneratedMessageLite.parseFrom(
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -251,7 +251,7 @@ public final class AcceptInviteRequest extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Member prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -618,75 +618,75 @@ public final class AcceptInviteRequest extends
     public static AcceptInviteRequest parseFrom(
             ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AcceptInviteRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AcceptInviteRequest parseFrom(
             ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AcceptInviteRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AcceptInviteRequest parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AcceptInviteRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AcceptInviteRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AcceptInviteRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AcceptInviteRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AcceptInviteRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AcceptInviteRequest parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AcceptInviteRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AcceptInviteRequest parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (AcceptInviteRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AcceptInviteRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (AcceptInviteRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AcceptInviteRequest parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (AcceptInviteRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AcceptInviteRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (AcceptInviteRequest) parseDelimitedFrom(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AcceptInviteRequest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return (AcceptInviteRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AcceptInviteRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (AcceptInviteRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -694,7 +694,7 @@ public final class AcceptInviteRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AcceptInviteRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -1052,7 +1052,7 @@ public final class UpdateRequest extends
         return (com.melsator.organizations.studio.members.UpdateRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static com.melsator.organizations.studio.members.UpdateRequest.Builder newBuilder(com.melsator.organizations.studio.members.UpdateRequest prototype) {
-        return (com.melsator.organizations.studio.members.UpdateRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -291,7 +291,7 @@ public final class GameAppearance extends GeneratedMessageLite<GameAppearance, G
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GameAppearance prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

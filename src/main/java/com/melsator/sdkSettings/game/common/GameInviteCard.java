@@ -310,7 +310,7 @@ public final class GameInviteCard extends
     }
 
     public static Builder newBuilder(GameInviteCard prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -162,7 +162,7 @@ public final class GameMedia extends
     }
 
     public static Builder newBuilder(GameMedia prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -153,75 +153,75 @@ public final class SaveResponse extends
         public static SaveResponseData parseFrom(
                 ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SaveResponseData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static SaveResponseData parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SaveResponseData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static SaveResponseData parseFrom(
                 ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SaveResponseData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static SaveResponseData parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SaveResponseData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static SaveResponseData parseFrom(byte[] data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SaveResponseData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static SaveResponseData parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SaveResponseData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static SaveResponseData parseFrom(InputStream input)
                 throws IOException {
-            return (SaveResponseData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static SaveResponseData parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (SaveResponseData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SaveResponseData parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return (SaveResponseData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static SaveResponseData parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (SaveResponseData) parseDelimitedFrom(
+            return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SaveResponseData parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return (SaveResponseData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static SaveResponseData parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (SaveResponseData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -229,7 +229,7 @@ public final class SaveResponse extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(SaveResponseData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -518,75 +518,75 @@ public final class SaveResponse extends
     public static SaveResponse parseFrom(
             ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SaveResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static SaveResponse parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SaveResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SaveResponse parseFrom(
             ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SaveResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static SaveResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SaveResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SaveResponse parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SaveResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static SaveResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SaveResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SaveResponse parseFrom(InputStream input)
             throws IOException {
-        return (SaveResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static SaveResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (SaveResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SaveResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (SaveResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SaveResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (SaveResponse) parseDelimitedFrom(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SaveResponse parseFrom(
             CodedInputStream input)
             throws IOException {
-        return (SaveResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static SaveResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (SaveResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -594,7 +594,7 @@ public final class SaveResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SaveResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -171,7 +171,7 @@ public final class LeaguesListResponse extends GeneratedMessageLite<LeaguesListR
         }
 
         public static Builder newBuilder(LeaguesListResponseData prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -466,7 +466,7 @@ public final class LeaguesListResponse extends GeneratedMessageLite<LeaguesListR
     }
 
     public static Builder newBuilder(LeaguesListResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

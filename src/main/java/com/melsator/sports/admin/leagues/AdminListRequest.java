@@ -120,27 +120,27 @@ public final class AdminListRequest
    * Every parse overload starts from the default instance; malformed input throws
    * InvalidProtocolBufferException, and stream variants may also throw IOException.
    */
-  public static AdminListRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException { return (AdminListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+  public static AdminListRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
   public static AdminListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (AdminListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); } public static AdminListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (AdminListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); } public static AdminListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (AdminListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); } public static AdminListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (AdminListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); } public static AdminListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (AdminListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); } public static AdminListRequest parseFrom(InputStream input) throws IOException {
-    return (AdminListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); } public static AdminListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (AdminListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); } public static AdminListRequest parseDelimitedFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); } public static AdminListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); } public static AdminListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); } public static AdminListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); } public static AdminListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); } public static AdminListRequest parseFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); } public static AdminListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); } public static AdminListRequest parseDelimitedFrom(InputStream input) throws IOException {
     // Reads a length prefix first, so several messages can follow each other on one stream.
-    return (AdminListRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input); } public static AdminListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (AdminListRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry); } public static AdminListRequest parseFrom(CodedInputStream input) throws IOException {
-    return (AdminListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); } public static AdminListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (AdminListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input); } public static AdminListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry); } public static AdminListRequest parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); } public static AdminListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static Builder newBuilder() {
     return (Builder)DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(AdminListRequest prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   

@@ -127,32 +127,32 @@ public final class AdminListRequest extends
 	private void clearQuery() {  query_ = null; }
 
 	public static AdminListRequest parseFrom(java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (AdminListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static AdminListRequest parseFrom(java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (AdminListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static AdminListRequest parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (AdminListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static AdminListRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry
 			) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (AdminListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static AdminListRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (AdminListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static AdminListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (AdminListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static AdminListRequest parseFrom(java.io.InputStream input) throws java.io.IOException {
-		return (AdminListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static AdminListRequest parseFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return (AdminListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static AdminListRequest parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input);
@@ -164,20 +164,20 @@ public final class AdminListRequest extends
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static AdminListRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-		return (AdminListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static AdminListRequest parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return (AdminListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Builder newBuilder() {
 		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static Builder newBuilder(AdminListRequest prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

@@ -151,32 +151,32 @@ public final class AdminListResponse extends
 	private void clearMeta() {  meta_ = null; }
 
 	public static AdminListResponse parseFrom(java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (AdminListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static AdminListResponse parseFrom(java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (AdminListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static AdminListResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (AdminListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static AdminListResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry
 			) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (AdminListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static AdminListResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (AdminListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static AdminListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (AdminListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static AdminListResponse parseFrom(java.io.InputStream input) throws java.io.IOException {
-		return (AdminListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static AdminListResponse parseFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return (AdminListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static AdminListResponse parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input);
@@ -188,20 +188,20 @@ public final class AdminListResponse extends
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static AdminListResponse parseFrom(CodedInputStream input) throws java.io.IOException {
-		return (AdminListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static AdminListResponse parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return (AdminListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Builder newBuilder() {
 		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static Builder newBuilder(AdminListResponse prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

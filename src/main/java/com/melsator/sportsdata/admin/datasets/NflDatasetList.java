@@ -430,7 +430,7 @@ public final class NflDatasetList extends
     }
 
     public static Builder newBuilder(NflDatasetList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

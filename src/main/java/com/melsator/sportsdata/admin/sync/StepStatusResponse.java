@@ -297,7 +297,7 @@ public final class StepStatusResponse extends
     }
 
     public static Builder newBuilder(StepStatusResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -152,7 +152,7 @@ public final class GamesListResponse extends GeneratedMessageLite<GamesListRespo
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(GamesListResponseMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         public static final class Builder extends
                 GeneratedMessageLite.Builder<
@@ -411,7 +411,7 @@ public final class GamesListResponse extends GeneratedMessageLite<GamesListRespo
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(GamesListResponseData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         public static final class Builder extends
                 GeneratedMessageLite.Builder<
@@ -702,7 +702,7 @@ public final class GamesListResponse extends GeneratedMessageLite<GamesListRespo
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GamesListResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
             GeneratedMessageLite.Builder<
