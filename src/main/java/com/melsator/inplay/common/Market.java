@@ -695,7 +695,7 @@ public final class Market extends
                 int index, Selection.Builder builderForValue) {
             copyOnWrite();
             instance.setSelections(index,
-                    (Selection) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
 
@@ -715,7 +715,7 @@ public final class Market extends
         public Builder addSelections(
                 Selection.Builder builderForValue) {
             copyOnWrite();
-            instance.addSelections((Selection) builderForValue.build());
+            instance.addSelections(builderForValue.build());
             return this;
         }
 
@@ -723,7 +723,7 @@ public final class Market extends
                 int index, Selection.Builder builderForValue) {
             copyOnWrite();
             instance.addSelections(index,
-                    (Selection) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
 

@@ -66,11 +66,11 @@ public final class ListRequest extends GeneratedMessageLite<ListRequest, ListReq
    }
 
    public String getUsersIds(int index) {
-      return (String)this.usersIds_.get(index);
+      return this.usersIds_.get(index);
    }
 
    public ByteString getUsersIdsBytes(int index) {
-      return ByteString.copyFromUtf8((String)this.usersIds_.get(index));
+      return ByteString.copyFromUtf8(this.usersIds_.get(index));
    }
 
    private void ensureUsersIdsIsMutable() {
@@ -245,7 +245,7 @@ public final class ListRequest extends GeneratedMessageLite<ListRequest, ListReq
 
       public ListRequest.Builder setPagination(com.melsator.interactive.common.Pagination.Builder builderForValue) {
          this.copyOnWrite();
-         this.instance.setPagination((Pagination)builderForValue.build());
+         this.instance.setPagination(builderForValue.build());
          return this;
       }
 

@@ -233,7 +233,7 @@ public final class EventSummary extends GeneratedMessageLite<EventSummary, Event
     public Builder setStatistics(
         BasketballSummary.Builder builderForValue) {
       copyOnWrite();
-      instance.setStatistics((BasketballSummary) builderForValue.build());
+      instance.setStatistics(builderForValue.build());
       return this;
     }
 
@@ -273,7 +273,7 @@ public final class EventSummary extends GeneratedMessageLite<EventSummary, Event
         int index, BasketballPerformers.Builder builderForValue) {
       copyOnWrite();
       instance.setTopPerformers(index,
-          (BasketballPerformers) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addTopPerformers(BasketballPerformers value) {
@@ -290,14 +290,14 @@ public final class EventSummary extends GeneratedMessageLite<EventSummary, Event
     public Builder addTopPerformers(
         BasketballPerformers.Builder builderForValue) {
       copyOnWrite();
-      instance.addTopPerformers((BasketballPerformers) builderForValue.build());
+      instance.addTopPerformers(builderForValue.build());
       return this;
     }
     public Builder addTopPerformers(
         int index, BasketballPerformers.Builder builderForValue) {
       copyOnWrite();
       instance.addTopPerformers(
-          index, (BasketballPerformers) builderForValue.build());
+          index, builderForValue.build());
       return this;
     }
     public Builder addAllTopPerformers(

@@ -6715,7 +6715,7 @@ public final class PlayerGameRedZoneOuterClass {
           int index, ScoringDetailOuterClass.ScoringDetail.Builder builderForValue) {
         copyOnWrite();
         instance
-            .setScoringDetails(index, (ScoringDetailOuterClass.ScoringDetail) builderForValue.build());
+            .setScoringDetails(index, builderForValue.build());
         return this;
       }
       public Builder addScoringDetails(ScoringDetailOuterClass.ScoringDetail value) {

@@ -919,7 +919,7 @@ public final class PlayerReceivingOuterClass {
                         synchronized (PlayerReceiving.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = (Parser) (new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE));
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -943,7 +943,7 @@ public final class PlayerReceivingOuterClass {
         }
 
         public static Parser<PlayerReceiving> parser() {
-            return (Parser) DEFAULT_INSTANCE.getParserForType();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {

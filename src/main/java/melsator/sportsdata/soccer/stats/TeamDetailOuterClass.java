@@ -1333,7 +1333,7 @@ public final class TeamDetailOuterClass {
           int index, PlayerOuterClass.Player.Builder builderForValue) {
         copyOnWrite();
         instance.setPlayers(index,
-            (PlayerOuterClass.Player) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       /**
@@ -1359,7 +1359,7 @@ public final class TeamDetailOuterClass {
       public Builder addPlayers(
           PlayerOuterClass.Player.Builder builderForValue) {
         copyOnWrite();
-        instance.addPlayers((PlayerOuterClass.Player) builderForValue.build());
+        instance.addPlayers(builderForValue.build());
         return this;
       }
       /**
@@ -1369,7 +1369,7 @@ public final class TeamDetailOuterClass {
           int index, PlayerOuterClass.Player.Builder builderForValue) {
         copyOnWrite();
         instance.addPlayers(index,
-            (PlayerOuterClass.Player) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       /**

@@ -50,11 +50,11 @@ public final class TotalByTimeLineResponse extends GeneratedMessageLite<TotalByT
    }
 
    public TotalByTimeLineResponse.TotalByTimeLineData getData(int index) {
-      return (TotalByTimeLineResponse.TotalByTimeLineData)this.data_.get(index);
+      return this.data_.get(index);
    }
 
    public TotalByTimeLineResponse.TotalByTimeLineDataOrBuilder getDataOrBuilder(int index) {
-      return (TotalByTimeLineResponse.TotalByTimeLineDataOrBuilder)this.data_.get(index);
+      return this.data_.get(index);
    }
 
    private void ensureDataIsMutable() {
@@ -241,7 +241,7 @@ public final class TotalByTimeLineResponse extends GeneratedMessageLite<TotalByT
 
       public TotalByTimeLineResponse.Builder setData(int index, TotalByTimeLineResponse.TotalByTimeLineData.Builder builderForValue) {
          this.copyOnWrite();
-         this.instance.setData(index, (TotalByTimeLineResponse.TotalByTimeLineData)builderForValue.build());
+         this.instance.setData(index, builderForValue.build());
          return this;
       }
 
@@ -259,13 +259,13 @@ public final class TotalByTimeLineResponse extends GeneratedMessageLite<TotalByT
 
       public TotalByTimeLineResponse.Builder addData(TotalByTimeLineResponse.TotalByTimeLineData.Builder builderForValue) {
          this.copyOnWrite();
-         this.instance.addData((TotalByTimeLineResponse.TotalByTimeLineData)builderForValue.build());
+         this.instance.addData(builderForValue.build());
          return this;
       }
 
       public TotalByTimeLineResponse.Builder addData(int index, TotalByTimeLineResponse.TotalByTimeLineData.Builder builderForValue) {
          this.copyOnWrite();
-         this.instance.addData(index, (TotalByTimeLineResponse.TotalByTimeLineData)builderForValue.build());
+         this.instance.addData(index, builderForValue.build());
          return this;
       }
 
@@ -312,7 +312,7 @@ public final class TotalByTimeLineResponse extends GeneratedMessageLite<TotalByT
       private void mergeTimeLine(Timestamp value) {
          value.getClass();
          if (this.timeLine_ != null && this.timeLine_ != Timestamp.getDefaultInstance()) {
-            this.timeLine_ = (Timestamp)Timestamp.newBuilder(this.timeLine_).mergeFrom(value).buildPartial();
+            this.timeLine_ = Timestamp.newBuilder(this.timeLine_).mergeFrom(value).buildPartial();
          } else {
             this.timeLine_ = value;
          }
@@ -459,7 +459,7 @@ public final class TotalByTimeLineResponse extends GeneratedMessageLite<TotalByT
 
          public TotalByTimeLineResponse.TotalByTimeLineData.Builder setTimeLine(Timestamp.Builder builderForValue) {
             this.copyOnWrite();
-            this.instance.setTimeLine((Timestamp)builderForValue.build());
+            this.instance.setTimeLine(builderForValue.build());
             return this;
          }
 

@@ -44,7 +44,7 @@ public final class SendNotificationResponse extends GeneratedMessageLite<SendNot
             throw new NullPointerException();
         } else {
             if (this.data_ != null && this.data_ != SendNotificationResponse.CreateResponseData.getDefaultInstance()) {
-                this.data_ = (SendNotificationResponse.CreateResponseData) ((SendNotificationResponse.CreateResponseData.Builder) SendNotificationResponse.CreateResponseData.newBuilder(this.data_).mergeFrom(value)).buildPartial();
+                this.data_ = SendNotificationResponse.CreateResponseData.newBuilder(this.data_).mergeFrom(value).buildPartial();
             } else {
                 this.data_ = value;
             }
@@ -180,7 +180,7 @@ public final class SendNotificationResponse extends GeneratedMessageLite<SendNot
 
         public SendNotificationResponse.Builder setData(SendNotificationResponse.CreateResponseData.Builder builderForValue) {
             this.copyOnWrite();
-            this.instance.setData((SendNotificationResponse.CreateResponseData) builderForValue.build());
+            this.instance.setData(builderForValue.build());
             return this;
         }
 

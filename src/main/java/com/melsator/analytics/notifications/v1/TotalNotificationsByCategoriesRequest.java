@@ -263,7 +263,7 @@ public final class TotalNotificationsByCategoriesRequest extends GeneratedMessag
 
             public Builder setPeriod(Period.Builder builder) {
                 copyOnWrite();
-                instance.setPeriod((Period) builder.build());
+                instance.setPeriod(builder.build());
                 return this;
             }
         }
@@ -339,7 +339,7 @@ public final class TotalNotificationsByCategoriesRequest extends GeneratedMessag
             period.getClass();
             Period currentPeriod = this.period_;
             if (currentPeriod != null && currentPeriod != Period.getDefaultInstance()) {
-                this.period_ = (Period) ((Period.Builder) Period.newBuilder(this.period_).mergeFrom(period)).buildPartial();
+                this.period_ = Period.newBuilder(this.period_).mergeFrom(period).buildPartial();
             } else {
                 this.period_ = period;
             }
@@ -648,7 +648,7 @@ public final class TotalNotificationsByCategoriesRequest extends GeneratedMessag
 
         public Builder setFilter(TotalRequestFilter.Builder builder) {
             copyOnWrite();
-            instance.setFilter((TotalRequestFilter) builder.build());
+            instance.setFilter(builder.build());
             return this;
         }
     }
@@ -671,7 +671,7 @@ public final class TotalNotificationsByCategoriesRequest extends GeneratedMessag
         totalRequestFilter.getClass();
         TotalRequestFilter currentFilter = this.filter_;
         if (currentFilter != null && currentFilter != TotalRequestFilter.getDefaultInstance()) {
-            this.filter_ = (TotalRequestFilter) ((TotalRequestFilter.Builder) TotalRequestFilter.newBuilder(this.filter_).mergeFrom(totalRequestFilter)).buildPartial();
+            this.filter_ = TotalRequestFilter.newBuilder(this.filter_).mergeFrom(totalRequestFilter).buildPartial();
         } else {
             this.filter_ = totalRequestFilter;
         }

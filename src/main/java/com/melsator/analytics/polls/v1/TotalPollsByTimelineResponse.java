@@ -78,7 +78,7 @@ public final class TotalPollsByTimelineResponse extends
             // unset or holds the shared default instance, the incoming value replaces it instead
             // of being merged into the shared default.
             if ((this.timeLine_ != null) && (this.timeLine_ != Timestamp.getDefaultInstance()))
-                this.timeLine_ = ((Timestamp.Builder) Timestamp.newBuilder(this.timeLine_)).mergeFrom(
+                this.timeLine_ = Timestamp.newBuilder(this.timeLine_).mergeFrom(
                                 value).buildPartial();
             else {
                 // Stores the caller's instance directly; Timestamp is immutable, so sharing it is
@@ -247,7 +247,7 @@ public final class TotalPollsByTimelineResponse extends
                 // The nested builder is built at this moment; later edits to builderForValue do
                 // not reach this message.
                 copyOnWrite();
-                this.instance.setTimeLine((Timestamp) builderForValue.build());
+                this.instance.setTimeLine(builderForValue.build());
                 return this;
             }
 
@@ -420,11 +420,11 @@ public final class TotalPollsByTimelineResponse extends
 
     public TotalByTimeLineData getData(int index) {
         // Throws IndexOutOfBoundsException when index is outside 0 to getDataCount() - 1.
-        return (TotalByTimeLineData) this.data_.get(index);
+        return this.data_.get(index);
     }
 
     public TotalByTimeLineDataOrBuilder getDataOrBuilder(int index) {
-        return (TotalByTimeLineDataOrBuilder) this.data_.get(index);
+        return this.data_.get(index);
     }
 
     private void ensureDataIsMutable() {
@@ -603,7 +603,7 @@ public final class TotalPollsByTimelineResponse extends
         public Builder setData(int index, TotalByTimeLineData.Builder builderForValue) {
             copyOnWrite();
             this.instance.setData(index,
-                    (TotalByTimeLineData) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
 
@@ -621,14 +621,14 @@ public final class TotalPollsByTimelineResponse extends
 
         public Builder addData(TotalByTimeLineData.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addData((TotalByTimeLineData) builderForValue.build());
+            this.instance.addData(builderForValue.build());
             return this;
         }
 
         public Builder addData(int index, TotalByTimeLineData.Builder builderForValue) {
             copyOnWrite();
             this.instance.addData(index,
-                    (TotalByTimeLineData) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
 

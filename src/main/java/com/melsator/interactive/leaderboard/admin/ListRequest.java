@@ -292,11 +292,11 @@ public final class ListRequest extends GeneratedMessageLite<ListRequest, ListReq
         }
 
         public String getEventIds(int index) {
-            return (String)this.eventIds_.get(index);
+            return this.eventIds_.get(index);
         }
 
         public ByteString getEventIdsBytes(int index) {
-            return ByteString.copyFromUtf8((String)this.eventIds_.get(index));
+            return ByteString.copyFromUtf8(this.eventIds_.get(index));
         }
 
         private void ensureEventIdsIsMutable() {
@@ -633,7 +633,7 @@ public final class ListRequest extends GeneratedMessageLite<ListRequest, ListReq
 
         public ListRequest.Builder setFilter(ListRequest.ListRequestFilter.Builder builderForValue) {
             this.copyOnWrite();
-            this.instance.setFilter((ListRequest.ListRequestFilter)builderForValue.build());
+            this.instance.setFilter(builderForValue.build());
             return this;
         }
 

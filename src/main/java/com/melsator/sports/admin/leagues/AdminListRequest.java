@@ -53,7 +53,7 @@ public final class AdminListRequest
     if (this.pagination_ != null && this.pagination_ != Pagination.getDefaultInstance()) {
       // buildPartial skips the initialization check, which is harmless here because these messages
       // have no required fields.
-      this.pagination_ = ((Pagination.Builder)Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
+      this.pagination_ = Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
     } else {
       this.pagination_ = value;
     }
@@ -79,7 +79,7 @@ public final class AdminListRequest
   private void mergeSort(Sort value) {
     value.getClass();
     if (this.sort_ != null && this.sort_ != Sort.getDefaultInstance()) {
-      this.sort_ = ((Sort.Builder)Sort.newBuilder(this.sort_).mergeFrom(value)).buildPartial();
+      this.sort_ = Sort.newBuilder(this.sort_).mergeFrom(value).buildPartial();
     } else {
       this.sort_ = value;
     }
@@ -105,7 +105,7 @@ public final class AdminListRequest
   private void mergeQuery(Query value) {
     value.getClass();
     if (this.query_ != null && this.query_ != Query.getDefaultInstance()) {
-      this.query_ = ((Query.Builder)Query.newBuilder(this.query_).mergeFrom(value)).buildPartial();
+      this.query_ = Query.newBuilder(this.query_).mergeFrom(value).buildPartial();
     } else {
       this.query_ = value;
     }
@@ -177,7 +177,7 @@ public final class AdminListRequest
      */
     public Builder setPagination(Pagination.Builder builderForValue) {
       copyOnWrite();
-      this.instance.setPagination((Pagination)builderForValue.build());
+      this.instance.setPagination(builderForValue.build());
       return this;
     }
     
@@ -210,7 +210,7 @@ public final class AdminListRequest
     
     public Builder setSort(Sort.Builder builderForValue) {
       copyOnWrite();
-      this.instance.setSort((Sort)builderForValue.build());
+      this.instance.setSort(builderForValue.build());
       return this;
     }
     
@@ -243,7 +243,7 @@ public final class AdminListRequest
     
     public Builder setQuery(Query.Builder builderForValue) {
       copyOnWrite();
-      this.instance.setQuery((Query)builderForValue.build());
+      this.instance.setQuery(builderForValue.build());
       return this;
     }
     
