@@ -6714,8 +6714,7 @@ public final class PlayerGameRedZoneOuterClass {
       public Builder setScoringDetails(
           int index, ScoringDetailOuterClass.ScoringDetail.Builder builderForValue) {
         copyOnWrite();
-        instance
-            .setScoringDetails(index, builderForValue.build());
+        instance.setScoringDetails(index, builderForValue.build());
         return this;
       }
       public Builder addScoringDetails(ScoringDetailOuterClass.ScoringDetail value) {
